@@ -1,0 +1,27 @@
+package fendelor.item;
+
+import fendelor.init.FendelorModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food value 6 with saturation modifier 0.2.
+ */
+public class CachitoItem extends Item {
+	public CachitoItem() {
+		super(new Item.Properties().m_41491_(FendelorModTabs.TAB_CHILECRAFT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.2f).m_38767_()));
+		this.setRegistryName("cachito");
+	}
+
+	/**
+	 * Returns a fixed 26 for every stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 26;
+	}
+}

@@ -1,0 +1,27 @@
+package fendelor.item;
+
+import fendelor.init.FendelorModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food value 2 with saturation modifier 0.5.
+ */
+public class ChocloItem extends Item {
+	public ChocloItem() {
+		super(new Item.Properties().m_41491_(FendelorModTabs.TAB_CHILECRAFT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.5f).m_38767_()));
+		this.setRegistryName("choclo");
+	}
+
+	/**
+	 * Returns a fixed 13 for every stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 13;
+	}
+}

@@ -1,0 +1,24 @@
+package fendelor.item;
+
+import fendelor.init.FendelorModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food stacking to 64; its use duration is 22 rather than a shared default.
+ */
+public class MantequillaItem extends Item {
+
+	public MantequillaItem() {
+		super(new Item.Properties().m_41491_(FendelorModTabs.TAB_CHILECRAFT).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.1f).m_38767_()));
+		setRegistryName("mantequilla");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 22;
+	}
+}

@@ -1,0 +1,24 @@
+package fendelor.item;
+
+import fendelor.init.FendelorModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food stacking to 64; its duration of 44 is longer than that of the finished marraqueta.
+ */
+public class MarraquetaCrudaItem extends Item {
+
+	public MarraquetaCrudaItem() {
+		super(new Item.Properties().m_41491_(FendelorModTabs.TAB_CHILECRAFT).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38767_()));
+		setRegistryName("marraqueta_cruda");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 44;
+	}
+}

@@ -1,0 +1,25 @@
+package fendelor.item;
+
+import fendelor.init.FendelorModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item registered as "piel_de_coipo".
+ */
+public class PielDeCoipoItem extends Item {
+	public PielDeCoipoItem() {
+		super(new Item.Properties().m_41491_(FendelorModTabs.TAB_FENDELOR_ITEMS).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+		setRegistryName("piel_de_coipo");
+	}
+
+	/**
+	 * Always 0, whatever the stack.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

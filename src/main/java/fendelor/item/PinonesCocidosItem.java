@@ -1,0 +1,26 @@
+package fendelor.item;
+
+import fendelor.init.FendelorModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item registered as "pinones_cocidos", built without m_38765_.
+ */
+public class PinonesCocidosItem extends Item {
+	public PinonesCocidosItem() {
+		super(new Item.Properties().m_41491_(FendelorModTabs.TAB_CHILECRAFT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
+		setRegistryName("pinones_cocidos");
+	}
+
+	/**
+	 * Constant 12, the same for every stack.
+	 */
+	public int m_8105_(ItemStack stack) {
+		return 12;
+	}
+}

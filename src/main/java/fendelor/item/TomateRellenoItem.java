@@ -1,0 +1,40 @@
+package fendelor.item;
+
+import fendelor.init.FendelorModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stackable food with no custom finish behaviour.
+ */
+public class TomateRellenoItem extends Item {
+    public TomateRellenoItem() {
+        super(new Item.Properties()
+            .m_41491_(FendelorModTabs.TAB_CHILECRAFT)
+            .m_41487_(64)
+            .m_41497_(Rarity.COMMON)
+
+            
+            
+           
+            .m_41489_((new FoodProperties.Builder())
+            .m_38760_(7)
+            .m_38758_(0.5f)
+            .m_38767_()));
+
+        setRegistryName("tomate_relleno");
+    }
+
+    /**
+     * Takes 29 ticks, 1.45 seconds at 20 ticks per second.
+     */
+    @Override
+    public int m_8105_(ItemStack stack) {
+        return 29;
+    }
+    
+
+}

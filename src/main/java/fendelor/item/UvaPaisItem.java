@@ -1,0 +1,23 @@
+package fendelor.item;
+
+import fendelor.init.FendelorModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class UvaPaisItem extends Item {
+	public UvaPaisItem() {
+		// Same food values and stack size as the moscatel grape.
+		super(new Item.Properties().m_41491_(FendelorModTabs.TAB_CHILECRAFT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.2f).m_38767_()));
+		setRegistryName("uva_pais");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		// Use duration in ticks, matching the moscatel grape.
+		return 19;
+	}
+}

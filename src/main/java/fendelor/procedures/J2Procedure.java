@@ -1,0 +1,58 @@
+package fendelor.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Turns the stored "x" and "z" persistent values into offsets from the entity's current position,
+ * then reports them in chat.
+ */
+public class J2Procedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// Missing keys read as 0.
+		if (sourceentity.getPersistentData().m_128459_("x") > sourceentity.m_20185_()) {
+			// When the stored value is greater it is added to the position, not subtracted; for
+			// example stored 10, position 4 gives 14.
+			sourceentity.getPersistentData().m_128347_("x", sourceentity.getPersistentData().m_128459_("x") + sourceentity.m_20185_());
+		}
+		// This test sees the value just written, so both branches can fire in one call; stored 10
+		// at position 4 becomes 14, then 10.
+		if (sourceentity.getPersistentData().m_128459_("x") < sourceentity.m_20185_()) {
+			sourceentity.getPersistentData().m_128347_("x", sourceentity.getPersistentData().m_128459_("x") - sourceentity.m_20185_());
+		}
+		if (sourceentity.getPersistentData().m_128459_("z") > sourceentity.m_20189_()) {
+			sourceentity.getPersistentData().m_128347_("z", sourceentity.getPersistentData().m_128459_("z") + sourceentity.m_20189_());
+		}
+		if (sourceentity.getPersistentData().m_128459_("z") < sourceentity.m_20189_()) {
+			sourceentity.getPersistentData().m_128347_("z", sourceentity.getPersistentData().m_128459_("z") - sourceentity.m_20189_());
+		}
+		// The four sign combinations cover every case, so exactly one message is sent, using the
+		// values as they now stand.
+		if (sourceentity.getPersistentData().m_128459_("x") >= 0 && sourceentity.getPersistentData().m_128459_("z") < 0) {
+			// Only sent on the server, so the player gets one message and not a second from the
+			// client.
+			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Camina" + (sourceentity.getPersistentData().m_128459_("x")) + "bloques hacia el norte y"
+						+ (sourceentity.getPersistentData().m_128459_("z")) + "bloques hacia el este"), false);
+		}
+		// Zero counts as non-negative, so a zero offset falls into the north or west wording.
+		if (sourceentity.getPersistentData().m_128459_("x") >= 0 && sourceentity.getPersistentData().m_128459_("z") >= 0) {
+			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Camina" + (sourceentity.getPersistentData().m_128459_("x")) + "bloques hacia el norte y"
+						+ ("" + sourceentity.getPersistentData().m_128459_("z")) + "bloques hacia el oeste"), false);
+		}
+		if (sourceentity.getPersistentData().m_128459_("x") < 0 && sourceentity.getPersistentData().m_128459_("z") >= 0) {
+			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Camina" + (sourceentity.getPersistentData().m_128459_("x")) + "bloques hacia el sur y"
+						+ (sourceentity.getPersistentData().m_128459_("z")) + "bloques hacia el oeste"), false);
+		}
+		if (sourceentity.getPersistentData().m_128459_("x") < 0 && sourceentity.getPersistentData().m_128459_("z") < 0) {
+			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Camina" + (sourceentity.getPersistentData().m_128459_("x")) + "bloques hacia el sur y"
+						+ (sourceentity.getPersistentData().m_128459_("z")) + "bloques hacia el este"), false);
+		}
+	}
+}

@@ -1,0 +1,109 @@
+package fendelor.world.features;
+
+import fendelor.procedures.Araucaria3OnStructureInstanceGeneratedProcedure;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the araucaria7 structure template on a grass-topped column in a chunk, then runs the
+ * Araucaria3 generated procedure at the template's corner.
+ */
+public class Araucaria5Feature extends Feature<NoneFeatureConfiguration> {
+
+	public static final Araucaria5Feature FEATURE = (Araucaria5Feature) new Araucaria5Feature().setRegistryName("fendelor:araucaria_5");
+	/**
+	 * The feature is configured once with the shared empty configuration, so every placement uses
+	 * the same settings.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("fendelor:araucania"));
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+    private StructureTemplate template = null;
+    
+	public Araucaria5Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+    	ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Reference comparison works because dimension keys are interned constants; any other
+		// dimension rejects placement.
+		if (dimensionType == Level.f_46428_){
+			dimensionCriteria = true;	
+		}
+
+		if (!dimensionCriteria)
+			return false;
+		// The template is looked up once and cached on this instance; a failed lookup stays null
+		// and is retried on the next call.
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_()
+			.m_74341_(new ResourceLocation("fendelor", "araucaria7"));
+		}
+		if (this.template == null)
+			return false;
+		
+		// nextInt(1000000) + 1 is always between 1 and 1000000, so this test always passes and
+		// placement is never skipped by chance.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+			// nextInt(1) is always 0, so count is always 1 and only one position is tried per
+			// call.
+			int count = (context.m_159776_().nextInt(1) + 1);
+    		boolean anyPlaced = false;
+    		for(int attempt = 0; attempt < count; attempt++){
+    			int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+
+                // The heightmap gives the first free block above the surface, so stepping down one
+                // reads the surface block itself.
+                --j;
+                if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())){
+                	
+	    			// The corner sits 4 blocks west and north of the sampled column and one block
+	    			// above the surface; for column (100, 64, 200) the corner is (96, 65, 196).
+	    			BlockPos spawnTo = new BlockPos(i - 4 + 0, j + 1, k - 4 + 0);
+	    			WorldGenLevel world = context.m_159774_();
+                	int x = spawnTo.m_123341_();
+                	int y = spawnTo.m_123342_();
+                	int z = spawnTo.m_123343_();
+
+	    			if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+	   	    		new StructurePlaceSettings().m_74377_(Mirror.NONE)
+	   	    		.m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
+					.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false), context.m_159776_(), 2)){
+	    				anyPlaced = true;
+	    				
+	    				// Runs only after a successful placement, with the same corner the
+	    				// template used.
+	    				Araucaria3OnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
+	    			}
+    			}
+            }
+            return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,102 @@
+package fendelor.world.features;
+
+import fendelor.procedures.Araucaria3OnStructureInstanceGeneratedProcedure;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the aracuaria3 template on grass in the pampa biome, then runs the Araucaria3 generated
+ * procedure at the template's corner.
+ */
+public class Araucaria777Feature extends Feature<NoneFeatureConfiguration> {
+
+	public static final Araucaria777Feature FEATURE = (Araucaria777Feature) new Araucaria777Feature().setRegistryName("fendelor:araucaria_777");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("fendelor:pampa"));
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+    private StructureTemplate template = null;
+    
+	public Araucaria777Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+    	ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_){
+			dimensionCriteria = true;	
+		}
+
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached after the first lookup; a null result means the feature places
+		// nothing and the lookup is retried next time.
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_()
+			.m_74341_(new ResourceLocation("fendelor", "aracuaria3"));
+		}
+		if (this.template == null)
+			return false;
+		
+		// Passes for draws 1 to 80000 of 1 to 1000000, so about 8% of calls try to place a tree.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 80000) {
+			// nextInt(1) is always 0, so exactly one attempt is made.
+			int count = (context.m_159776_().nextInt(1) + 1);
+    		boolean anyPlaced = false;
+    		for(int attempt = 0; attempt < count; attempt++){
+    			int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+
+                // The top free block is lowered by one so the base check reads the surface block
+                // rather than the air above it.
+                --j;
+                if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())){
+                	
+	    			// The offset of -4 on x and z shifts the template so its footprint is centred
+	    			// near the sampled column; y is one above the surface.
+	    			BlockPos spawnTo = new BlockPos(i - 4 + 0, j + 1, k - 4 + 0);
+	    			WorldGenLevel world = context.m_159774_();
+                	int x = spawnTo.m_123341_();
+                	int y = spawnTo.m_123342_();
+                	int z = spawnTo.m_123343_();
+
+	    			// Flag 2 is the block-update flag passed to template placement; the ignore
+	    			// processor leaves any structure-void blocks unplaced.
+	    			if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+	   	    		new StructurePlaceSettings().m_74377_(Mirror.NONE)
+	   	    		.m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
+					.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false), context.m_159776_(), 2)){
+	    				anyPlaced = true;
+	    				
+	    				Araucaria3OnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
+	    			}
+    			}
+            }
+            // Returns true only if the single attempt both found grass and placed the template.
+            return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,106 @@
+package fendelor.world.features;
+
+import fendelor.init.FendelorModBlocks;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "cuebabruja" template at a random depth in the three desert biomes, with a chance of
+ * 1000 in 1000000 per call. It only places when the sampled block is one of the base blocks.
+ */
+public class CuebabrujaFeature extends Feature<NoneFeatureConfiguration> {
+    public static final CuebabrujaFeature FEATURE = (CuebabrujaFeature) new CuebabrujaFeature()
+            .setRegistryName("fendelor:cuebabruja");
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+            new ResourceLocation("fendelor:desierto_florido"),
+            new ResourceLocation("fendelor:desierto_de_atacama"),
+            new ResourceLocation("fendelor:desierto_de_atacama_montanoso"));
+    private final List<Block> base_blocks = List.of(FendelorModBlocks.TIERRA_ARENOSA, Blocks.f_50069_,
+            Blocks.f_50122_);
+    /**
+     * Stays null until the first call. A null lookup is retried on every later call.
+     */
+    private StructureTemplate template = null;
+
+    public CuebabrujaFeature() {
+        super(NoneFeatureConfiguration.f_67815_);
+    }
+
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        boolean dimensionCriteria = false;
+        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+        // Reference comparison against Level.f_46428_. Every other dimension returns false before
+        // the template is loaded or any random number is drawn.
+        if (dimensionType == Level.f_46428_) {
+            dimensionCriteria = true;
+        }
+        if (dimensionCriteria == false)
+            return false;
+        if (this.template == null)
+            this.template = context.m_159774_().m_6018_().m_8875_()
+                    .m_74341_(new ResourceLocation("fendelor", "cuebabruja"));
+        if (this.template == null)
+            return false;
+        // Rolls in 1..1000000, so values up to 1000 give a 0.1% chance, twice that of
+        // Cuebabrija2Feature.
+        if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
+            boolean anyPlaced = false;
+            // This is always 1, because nextInt(1) returns 0. The loop therefore makes a single
+            // attempt.
+            int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+            for (int attempt = 0; attempt < count; ++attempt) {
+                // Offsets are 0..15 from the origin, so the column stays inside the 16-wide area
+                // starting at the origin.
+                int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16 - 1 + 1) + 0;
+                int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16 - 1 + 1) + 0;
+                // This value is not reduced by one here. It only bounds the random depth chosen
+                // below.
+                int yy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+                // random height below the surface
+                int y = Math.abs(context.m_159776_().nextInt(Math.max(1, yy)) - 24);
+                // Math.max(1, yy) keeps nextInt's bound positive. Math.abs folds negative results
+                // upward: with yy = 80 the draw is 0..79, so y falls in 0..55. A draw of 0 gives y
+                // = 24. A y of 24 or more can also come from draws near the top.
+                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+                    // The corner is moved 5 back on x, 8 back on z and 3 down. With y = 10, the
+                    // corner is at y = 7.
+                    BlockPos spawnTo = new BlockPos(x - 5, (y - 3), z - 8);
+                    // Mirror index is 0..1 and rotation index is 0..2, so only the first two
+                    // Mirror values and first three Rotation values are ever chosen.
+                    if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+                            new StructurePlaceSettings()
+                                    .m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1) + 0])
+                                    .m_74379_(Rotation.values()[context.m_159776_().nextInt(2 - 0 + 1) + 0])
+                                    .m_74390_(context.m_159776_())
+                                    .m_74383_(BlockIgnoreProcessor.f_74046_)
+                                    .m_74392_(false),
+                            context.m_159776_(), 2))
+                        anyPlaced = true;
+
+                }
+            }
+            return anyPlaced;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,96 @@
+package fendelor.world.features;
+
+import fendelor.procedures.EspinoAdditionalGenerationCondition2Procedure;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "espinogrande" structure template at the surface in about one in ten calls, only in
+ * the dimension whose key equals Level.f_46428_.
+ */
+public class Espino7Feature extends Feature<NoneFeatureConfiguration> {
+	public static final Espino7Feature FEATURE = (Espino7Feature) new Espino7Feature().setRegistryName("fendelor:espino_7");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("fendelor:semidesierto"));
+
+	/**
+	 * Loaded lazily on the first call and kept; a failed lookup stays null and is retried on later
+	 * calls.
+	 */
+	private StructureTemplate template = null;
+
+	public Espino7Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+
+		if (!dimensionCriteria)
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("fendelor", "espinogrande"));
+
+		if (template == null)
+			return false;
+
+		// nextInt(1000000) + 1 runs from 1 to 1000000, so the chance is 100000 / 1000000, or 10%.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so exactly one attempt is made per call.
+			final int chunkCount = context.m_159776_().nextInt(1) + 1;
+
+			for (int n = 0; n < chunkCount; n++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				j -= 1;
+
+				// Shifting by -3 on x and z moves the template corner three blocks back from the
+				// sampled column; j - 1 + 1 puts the base at the heightmap value itself.
+				BlockPos spawnTo = new BlockPos(i - 3, j + 1, k - 3);
+
+				int x = spawnTo.m_123341_();
+				int y = spawnTo.m_123342_();
+				int z = spawnTo.m_123343_();
+
+				// The extra condition is checked at the shifted corner, not at the sampled column.
+				if (EspinoAdditionalGenerationCondition2Procedure.execute(context.m_159774_(), x, y, z)) {
+					// Mirror and rotation are picked from the first 2 and first 3 enum constants
+					// only, so not every orientation can occur. Flag 2 is passed as the block
+					// update flag.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+
+			// True only if at least one placement call reported success.
+			return anyPlaced;
+		}
+
+		return false;
+	}
+}

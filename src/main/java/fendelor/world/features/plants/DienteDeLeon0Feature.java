@@ -1,0 +1,71 @@
+package fendelor.world.features.plants;
+
+import fendelor.init.FendelorModBlocks;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Places a random patch of the DIENTE_DE_LEON_0 block, only in the level keyed Level.f_46428_.
+ * Unlike the choclo features, it also lists biomes.
+ */
+public class DienteDeLeon0Feature extends DefaultFlowerFeature{
+    /**
+     * The cast is needed because setRegistryName returns the general registry type.
+     */
+    public static final DienteDeLeon0Feature FEATURE = (DienteDeLeon0Feature) new DienteDeLeon0Feature().setRegistryName("fendelor:diente_de_leon_0");
+    /**
+     * This field must stay declared after FEATURE, since its initializer reads that field. The
+     * chain ends in m_64158_(0), where DienteDeLeonFeature passes 1, and that is the only setting
+     * in which the two differ.
+     */
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = DienteDeLeon0Feature.FEATURE
+            .m_65815_(
+                    (new RandomPatchConfiguration.GrassConfigurationBuilder(
+                         new SimpleStateProvider(FendelorModBlocks.DIENTE_DE_LEON_0.m_49966_()),
+                         SimpleBlockPlacer.f_67529_)).m_67991_(64).m_68003_())
+            .m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+            .m_64152_().m_158241_(32).m_64158_(0);
+ /**
+  * Built with Set.of, so the set is immutable and would throw if an entry were duplicated. The
+  * names carry no namespace, so they resolve to the default "minecraft" namespace.
+  */
+ public static final Set < ResourceLocation > GENERATE_BIOMES = Set.of(
+    new ResourceLocation("forest"),
+        new ResourceLocation("taiga"),
+        new ResourceLocation("plains"));
+
+    public DienteDeLeon0Feature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @SuppressWarnings("resource")
+    @Override
+    public boolean m_142674_(FeaturePlaceContext < RandomPatchConfiguration > context) {
+        WorldGenLevel world = context.m_159774_();
+        ResourceKey < Level > dimensionType = world.m_6018_().m_46472_();
+        boolean dimensionCriteria = false;
+
+        // The level key is compared by reference with ==.
+        if (dimensionType == Level.f_46428_) {
+            dimensionCriteria = true;
+        }
+        // Other levels get no patch, and the method returns false before calling super.
+        if (!dimensionCriteria)
+            return false;
+        return super.m_142674_(context);
+    }
+}
