@@ -1,0 +1,18 @@
+// Stand-in for the host's net.minecraft.world.damagesource.DamageSource, with only the members this mod calls.
+package net.minecraft.world.damagesource;
+
+/** What a hurt came from, named by its message id. */
+public class DamageSource {
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	private final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + msgId + ")";
+	}
+}

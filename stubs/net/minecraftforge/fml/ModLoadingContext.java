@@ -1,0 +1,22 @@
+// Stand-in for Forge's net.minecraftforge.fml.ModLoadingContext: knows which mod is being loaded.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	/**
+	 * The host sets the mod id while it loads that mod; ids named without a namespace take it.
+	 */
+	public void setActiveNamespace(String modId) {
+		this.activeNamespace = modId;
+	}
+}
