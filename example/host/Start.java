@@ -14,10 +14,13 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -44,8 +47,17 @@ public class Start {
 					.filter(id -> id.m_135827_().equals(modId)).toList();
 			System.out.println(registry.getKey().getSimpleName() + ": " + ids.size() + " registered by " + modId);
 			for (ResourceLocation id : ids)
-				System.out.println("  " + id);
+				System.out.println("  " + id + describe(registry.getValue().getValue(id)));
 		}
+		System.out.println("Entity types with attributes: " + loaded.get(EntityType.class).getKeys().stream()
+				.filter(id -> DefaultAttributes.m_22301_((EntityType<?>) loaded.get(EntityType.class).getValue(id))).count());
+	}
+
+	/**
+	 * An item is shown with its creative tab.
+	 */
+	private static String describe(Object entry) {
+		return entry instanceof Item item ? " [tab " + item.m_41471_() + "]" : "";
 	}
 
 	/**
@@ -82,6 +94,7 @@ public class Start {
 			registries.put(type, registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		loaded = registries;
 		return loaded;

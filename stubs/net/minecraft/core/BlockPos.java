@@ -27,6 +27,16 @@ public class BlockPos {
 		return z;
 	}
 
+	/** The position one block down. */
+	public BlockPos m_7495_() {
+		return new BlockPos(x, y - 1, z);
+	}
+
+	/** The position one block up. */
+	public BlockPos m_7494_() {
+		return new BlockPos(x, y + 1, z);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -4,6 +4,8 @@ package net.minecraft.resources;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.Registry;
+
 /**
  * The id of a value inside one registry. Keys are interned as in the host, so one registry and id
  * always give the same key object and keys may be compared with ==.
@@ -24,6 +26,11 @@ public class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + ":" + location, k -> new ResourceKey<>(registryName, location));
+	}
+
+	/** The key of a value in the registry the given key names. */
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry.location, location);
 	}
 
 	@Override

@@ -8,16 +8,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Breaks a column of logs at the broken block's x and z, starting at height 0 and climbing.
+ * Breaks a column of logs at the broken block's x and z, starting at the broken block's height
+ * and climbing.
  */
 public class HachaDelTraucoBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double forBreak = 0;
+		double forBreak = y;
 		// Proceeds only if the block at the original position is a log.
 		if (BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:logs")).m_8110_((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_())) {
 			for (int index0 = 0; index0 < (int) (Integer.MAX_VALUE); index0++) {
-				// The scan counts from y = 0, not from the broken block, so a column not reaching
-				// down to 0 stops at once.
+				// The scan counts up from the broken block, which is still in place when the axe
+				// calls this, so the first log broken is that block itself.
 				if (BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:logs")).m_8110_((world.m_8055_(new BlockPos((int) x, (int) forBreak, (int) z))).m_60734_())) {
 					if (world instanceof Level _level) {
 						// Drops are spawned at the original position rather than at each log's

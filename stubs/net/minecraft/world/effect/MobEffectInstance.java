@@ -1,6 +1,8 @@
 // Stand-in for the host's net.minecraft.world.effect.MobEffectInstance, with only the members this mod calls.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 /**
  * One effect on an entity: its kind, the ticks left, its amplifier (0 is level I) and whether it is
  * ambient and shows particles.
@@ -12,6 +14,11 @@ public class MobEffectInstance {
 	private boolean ambient;
 	private boolean visible;
 
+	/** Not ambient, with particles. */
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -22,6 +29,27 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() {
 		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/**
+	 * One tick on the entity: the effect acts when its kind says this tick is due, and a tick is
+	 * used up. Answers whether any ticks are left.
+	 */
+	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
 	}
 
 	/**

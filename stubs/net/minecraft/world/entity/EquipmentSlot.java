@@ -2,5 +2,10 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+	/** The slot's index among its kind: 0 and 1 for the hands, 0 (feet) to 3 (head) for armour. */
+	public int m_20749_() {
+		return this == MAINHAND || this == OFFHAND ? ordinal() : ordinal() - 2;
+	}
 }

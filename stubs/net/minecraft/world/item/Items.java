@@ -6,4 +6,18 @@ public class Items {
 	public static final Item f_42416_ = new Item(new Item.Properties());
 	public static final Item f_42417_ = new Item(new Item.Properties());
 	public static final Item f_151052_ = new Item(new Item.Properties());
+	/** String */
+	public static final Item f_42401_ = new Item(new Item.Properties());
+	/** Glass bottle */
+	public static final Item f_42590_ = new Item(new Item.Properties());
+	public static final Item f_42403_ = new Item(new Item.Properties());
+	public static final Item f_42463_ = new Item(new Item.Properties());
+	public static final Item f_42486_ = new Item(new Item.Properties());
+	public static final Item f_42530_ = new Item(new Item.Properties());
+	public static final Item f_42531_ = new Item(new Item.Properties());
+	public static final Item f_42580_ = new Item(new Item.Properties());
+	public static final Item f_42582_ = new Item(new Item.Properties());
+	public static final Item f_42659_ = new Item(new Item.Properties());
+	public static final Item f_42674_ = new Item(new Item.Properties());
+	public static final Item f_42698_ = new Item(new Item.Properties());
 }

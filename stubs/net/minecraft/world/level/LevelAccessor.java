@@ -1,7 +1,10 @@
 // Stand-in for the host's net.minecraft.world.level.LevelAccessor, with only the members this mod calls.
 package net.minecraft.world.level;
 
+import java.util.Random;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,4 +18,15 @@ public interface LevelAccessor extends LevelReader {
 
 	/** Adds a newly made entity to the level. */
 	boolean m_7967_(Entity entity);
+
+	/** The level's random source. */
+	Random m_5822_();
+
+	/**
+	 * How hard the game is at the position. The stand-in's levels are on normal difficulty at the
+	 * start of the world everywhere, which the host rates 1.5.
+	 */
+	default DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(1.5f);
+	}
 }

@@ -5,8 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -14,16 +20,81 @@ import net.minecraft.world.level.Level;
  */
 public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
 	/** Each message shown, with whether it went to the action bar (true) or the chat (false). */
 	protected final List<Component> shownMessages = new ArrayList<>();
 	protected final List<Boolean> shownOnActionBar = new ArrayList<>();
+	/** Its items; the hands and armor it wears are slots of the inventory. */
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** The open menu: the inventory menu when no other is open. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	public Player(Level level) {
-		super(level);
+		super(EntityType.f_20532_, level);
+	}
+
+	/** Tells the player's client that its abilities changed; the stand-in sends nothing. */
+	public void m_6885_() {
 	}
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** The main hand is the selected hotbar slot; the offhand and armor have their own slots. */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+		case MAINHAND -> inventory.m_36056_();
+		case OFFHAND -> inventory.f_35976_.get(0);
+		default -> inventory.f_35975_.get(armorIndex(slot));
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+		case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+		case OFFHAND -> inventory.f_35976_.set(0, stack);
+		default -> inventory.f_35975_.set(armorIndex(slot), stack);
+		}
+	}
+
+	/** Armor is kept boots first. */
+	private static int armorIndex(EquipmentSlot slot) {
+		return switch (slot) {
+		case FEET -> 0;
+		case LEGS -> 1;
+		case CHEST -> 2;
+		default -> 3;
+		};
+	}
+
+	/**
+	 * Drops the stack from a little below the player's eyes, as the host does, where it can be
+	 * picked up after 40 ticks. Answers the item entity, or null for an empty stack.
+	 */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
+		item.m_32010_(40);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	/** Closes the open menu: the inventory menu is open again. */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 
 	/** Shows the message in the chat, or above the hot bar when actionBar is true. */

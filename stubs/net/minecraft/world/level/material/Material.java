@@ -13,6 +13,10 @@ public class Material {
 	public static final Material f_76315_ = new Material(true);
 	/** Grass */
 	public static final Material f_76316_ = new Material(true);
+	/** Plant */
+	public static final Material f_76300_ = new Material(false);
+	/** Stone */
+	public static final Material f_76278_ = new Material(true);
 	private final boolean blocksMotion;
 
 	public Material(boolean blocksMotion) {

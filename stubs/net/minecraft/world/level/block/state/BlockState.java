@@ -1,7 +1,13 @@
 // Stand-in for the host's net.minecraft.world.level.block.state.BlockState, with only the members this mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.material.Material;
 
 /** A block as placed in a level. The stand-in's blocks have no properties, so each has one state. */
@@ -16,6 +22,11 @@ public class BlockState {
 		return block;
 	}
 
+	/** Whether this is a state of the block. */
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
 	public Material m_60767_() {
 		return block.material;
 	}
@@ -27,6 +38,23 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block.material == Material.f_76296_;
+	}
+
+	/** Whether the block can stay at the position. */
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
+	public boolean m_60823_() {
+		return block.m_6724_(this);
+	}
+
+	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
+		block.m_7455_(this, level, pos, random);
+	}
+
+	public boolean m_155947_() {
+		return block instanceof EntityBlock;
 	}
 
 	@Override

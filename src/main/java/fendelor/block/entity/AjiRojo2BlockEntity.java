@@ -1,0 +1,16 @@
+package fendelor.block.entity;
+
+import fendelor.init.FendelorModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Block entity of AJI_ROJO_2; it holds no data.
+ */
+public class AjiRojo2BlockEntity extends BlockEntity {
+	public AjiRojo2BlockEntity(BlockPos position, BlockState state) {
+		super(FendelorModBlockEntities.AJI_ROJO_2, position, state);
+	}
+}

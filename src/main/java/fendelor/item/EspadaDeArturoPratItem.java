@@ -1,0 +1,42 @@
+package fendelor.item;
+
+import fendelor.init.FendelorModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Arturo Prat's sword, the icon of the items tab; MarineroAhogado drops it.
+ */
+public class EspadaDeArturoPratItem extends SwordItem {
+	public EspadaDeArturoPratItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(FendelorModTabs.TAB_FENDELOR_ITEMS));
+		setRegistryName("espada_de_arturo_prat");
+	}
+}

@@ -1,0 +1,39 @@
+package fendelor.item;
+
+import fendelor.entity.LanzaLacrimogenaEntity;
+import fendelor.init.FendelorModTabs;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tear-gas launcher round. Each right click throws one LanzaLacrimogenaEntity and uses up one item.
+ */
+public class LanzaLacrimogenaItem extends Item {
+	public LanzaLacrimogenaItem() {
+		super(new Item.Properties().m_41491_(FendelorModTabs.TAB_FENDELOR_ITEMS).m_41487_(16).m_41497_(Rarity.COMMON));
+		setRegistryName("lanza_lacrimogena");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		// The projectile is spawned on the server only, with the power, damage and knockback
+		// PacoFFEEEntityIsHurtProcedure shoots with.
+		if (!world.m_5776_())
+			LanzaLacrimogenaEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+		itemstack.m_41774_(1);
+		return ar;
+	}
+}

@@ -1,0 +1,77 @@
+package fendelor.world.inventory;
+
+import fendelor.init.FendelorModMenus;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Menu of the small cooked jar: its 16 slots are the block entity's at the opened position, so what
+ * is put in stays in the block. The player's inventory and hotbar sit under them.
+ */
+public class TinajaDeGredaChicaGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	/**
+	 * A loose handler of the same size until the block entity's own is found, so a menu opened
+	 * without a position still has its slots.
+	 */
+	private IItemHandler internal = new ItemStackHandler(16);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public TinajaDeGredaChicaGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FendelorModMenus.TINAJA_DE_GREDA_CHICA_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		// The opener wrote the block position into the buffer.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			BlockEntity ent = this.world.m_7702_(pos);
+			if (ent != null)
+				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+		}
+		// Two rows of 8 between the title and the "Inventario" label.
+		for (int i = 0; i < 16; i++)
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 17 + (i % 8) * 18, 20 + (i / 8) * 18)));
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; col++)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		// Shift-click moves nothing.
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for the host's net.minecraft.client.gui.components.AbstractWidget, with only the members this mod calls.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+/**
+ * A widget of a screen: a width by height box at x, y with a message, which a left click inside
+ * it (while it is active and visible) sets off.
+ */
+public abstract class AbstractWidget extends GuiComponent {
+	public int f_93620_;
+	public int f_93621_;
+	protected int f_93618_;
+	protected int f_93619_;
+	private final Component message;
+	public boolean f_93623_ = true;
+	public boolean f_93624_ = true;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.f_93620_ = x;
+		this.f_93621_ = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	/** Draws the widget; this stand-in draws nothing. */
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (f_93623_ && f_93624_ && button == 0 && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_
+				&& mouseY < f_93621_ + f_93619_) {
+			m_5716_(mouseX, mouseY);
+			return true;
+		}
+		return false;
+	}
+
+	public void m_5716_(double mouseX, double mouseY) {
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host's net.minecraft.server.level.ServerPlayerGameMode, with only the members this mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+
+/** How a server player acts on blocks; the stand-in's player only breaks them. */
+public class ServerPlayerGameMode {
+	protected final ServerPlayer f_9245_;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.f_9245_ = player;
+	}
+
+	/**
+	 * The player breaks the block at the position, as the host does: the break event goes out on the
+	 * Forge bus while the block is still there, then the block removes itself (Forge's
+	 * onDestroyedByPlayer) and, once removed, drops its items. False when there was nothing to
+	 * break or the block stayed.
+	 */
+	public boolean m_9280_(BlockPos pos) {
+		Level level = f_9245_.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_));
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, true, FluidState.EMPTY);
+		if (removed)
+			Block.m_49950_(state, level, pos);
+		return removed;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's net.minecraft.world.entity.ai.goal.PanicGoal: runs away at the given speed after being hurt.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	private final PathfinderMob mob;
+	private final double speedModifier;
+
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host's net.minecraft.world.entity.ai.goal.RandomStrollGoal: now and then walks to a random spot nearby.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	private final PathfinderMob mob;
+	private final double speedModifier;
+	private final int interval;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this(mob, speedModifier, 120);
+	}
+
+	/** interval: about one try in that many ticks. */
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		this.interval = interval;
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for the host's net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity, with only the members this mod calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A container block entity whose slots are a list the subclass keeps, and which may name a loot
+ * table to fill them from. The stand-in has no loot tables: a named table is kept and saved, but
+ * fills nothing.
+ */
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected ResourceLocation f_59605_;
+
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	/** Reads a loot table from the tag; true when the tag names one. */
+	protected boolean m_59631_(CompoundTag tag) {
+		if (!tag.m_128441_("LootTable"))
+			return false;
+		this.f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
+		return true;
+	}
+
+	/** Writes the loot table into the tag; true when there is one. */
+	protected boolean m_59634_(CompoundTag tag) {
+		if (this.f_59605_ == null)
+			return false;
+		tag.m_128359_("LootTable", this.f_59605_.toString());
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return m_7086_().get(index);
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		ItemStack stack = m_7086_().get(index);
+		ItemStack taken = stack.m_41619_() || count <= 0 ? ItemStack.f_41583_ : stack.m_41620_(count);
+		if (!taken.m_41619_())
+			this.m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		ItemStack stack = m_7086_().get(index);
+		m_7086_().set(index, ItemStack.f_41583_);
+		return stack;
+	}
+
+	/** Puts the stack into the slot, cut down to the container's stack limit. */
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		m_7086_().set(index, stack);
+		if (stack.m_41613_() > this.m_6893_())
+			stack.m_41764_(this.m_6893_());
+		this.m_6596_();
+	}
+
+	/** A player may use the container while it is in its level and within 8 blocks of them. */
+	@Override
+	public boolean m_6542_(Player player) {
+		if (this.f_58857_ == null || this.f_58857_.m_7702_(this.f_58858_) != this)
+			return false;
+		double dx = player.m_20185_() - (this.f_58858_.m_123341_() + 0.5);
+		double dy = player.m_20186_() - (this.f_58858_.m_123342_() + 0.5);
+		double dz = player.m_20189_() - (this.f_58858_.m_123343_() + 0.5);
+		return dx * dx + dy * dy + dz * dz <= 64.0;
+	}
+
+	@Override
+	public void m_6211_() {
+		for (int i = 0; i < m_7086_().size(); i++)
+			m_7086_().set(i, ItemStack.f_41583_);
+	}
+}

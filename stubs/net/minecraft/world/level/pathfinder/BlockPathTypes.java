@@ -1,0 +1,17 @@
+// Stand-in for the host's net.minecraft.world.level.pathfinder.BlockPathTypes, with only the members this mod calls.
+package net.minecraft.world.level.pathfinder;
+
+/** What a block is to a walking mob, with the path cost it has unless the mob sets its own (-1: never entered). */
+public enum BlockPathTypes {
+	OPEN(0), WALKABLE(0), WATER(8);
+
+	private final float malus;
+
+	BlockPathTypes(float malus) {
+		this.malus = malus;
+	}
+
+	public float m_77124_() {
+		return malus;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's net.minecraft.world.phys.EntityHitResult, with only the members this mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+/** An entity hit at a point. */
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity, Vec3 location) {
+		super(location);
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+
+	@Override
+	public HitResult.Type m_6662_() {
+		return HitResult.Type.ENTITY;
+	}
+}
