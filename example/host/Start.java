@@ -1,5 +1,7 @@
 package host;
 
+import fendelor.FendelorMod;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -13,14 +15,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -38,6 +52,23 @@ import net.minecraftforge.registries.RegistryManager;
  */
 public class Start {
 	private static final String MOD_CLASS = "fendelor.FendelorMod";
+	/** The host's own overworld biomes, by the names the host gives them. */
+	private static final List<String> OVERWORLD_BIOMES = List.of("ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp",
+			"river", "frozen_ocean", "frozen_river", "snowy_tundra", "snowy_mountains", "mushroom_fields", "mushroom_field_shore", "beach",
+			"desert_hills", "wooded_hills", "taiga_hills", "mountain_edge", "jungle", "jungle_hills", "jungle_edge", "deep_ocean", "stone_shore",
+			"snowy_beach", "birch_forest", "birch_forest_hills", "dark_forest", "snowy_taiga", "snowy_taiga_hills", "giant_tree_taiga",
+			"giant_tree_taiga_hills", "wooded_mountains", "savanna", "savanna_plateau", "badlands", "wooded_badlands_plateau", "badlands_plateau",
+			"warm_ocean", "lukewarm_ocean", "cold_ocean", "deep_warm_ocean", "deep_lukewarm_ocean", "deep_cold_ocean", "deep_frozen_ocean",
+			"sunflower_plains", "desert_lakes", "gravelly_mountains", "flower_forest", "taiga_mountains", "swamp_hills", "ice_spikes",
+			"modified_jungle", "modified_jungle_edge", "tall_birch_forest", "tall_birch_hills", "dark_forest_hills", "snowy_taiga_mountains",
+			"giant_spruce_taiga", "giant_spruce_taiga_hills", "modified_gravelly_mountains", "shattered_savanna", "shattered_savanna_plateau",
+			"eroded_badlands", "modified_wooded_badlands_plateau", "modified_badlands_plateau", "bamboo_jungle", "bamboo_jungle_hills",
+			"dripstone_caves", "lush_caves");
+	/** What the client made of the mod's renderers and model layers. */
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	/** Each loaded biome, as the mods left it. */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	private static Map<Class<?>, ForgeRegistry<?>> loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -51,6 +82,12 @@ public class Start {
 		}
 		System.out.println("Entity types with attributes: " + loaded.get(EntityType.class).getKeys().stream()
 				.filter(id -> DefaultAttributes.m_22301_((EntityType<?>) loaded.get(EntityType.class).getValue(id))).count());
+		System.out.println("Network messages: " + FendelorMod.PACKET_HANDLER.messageCount());
+		System.out.println("Screens bound: " + loaded.get(MenuType.class).getKeys().stream()
+				.filter(id -> MenuScreens.getScreenFactory((MenuType<?>) loaded.get(MenuType.class).getValue(id), null, 0, null).isPresent()).count());
+		System.out.println("Renderers: " + RENDERERS.size());
+		System.out.println("Layer definitions: " + LAYERS.keySet().stream().filter(layer -> layer.toString().startsWith(modId + ":")).count());
+		System.out.println("Biomes loaded: " + BIOMES.size());
 	}
 
 	/**
@@ -96,6 +133,21 @@ public class Start {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layerDefinitions);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		LAYERS.putAll(LayerDefinitions.createRoots(layerDefinitions.getLayerDefinitions()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		renderers.getRenderers().forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		List<ResourceLocation> biomes = new ArrayList<>();
+		OVERWORLD_BIOMES.forEach(name -> biomes.add(new ResourceLocation(name)));
+		biomes.addAll(registries.get(Biome.class).getKeys());
+		for (ResourceLocation biome : biomes) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
+			forgeBus.post(event);
+			BIOMES.put(biome, event);
+		}
 		loaded = registries;
 		return loaded;
 	}

@@ -65,7 +65,7 @@ public class SemidesiertoBiome {
         BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-        BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);
 

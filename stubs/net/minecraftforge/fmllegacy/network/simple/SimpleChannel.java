@@ -42,6 +42,11 @@ public class SimpleChannel {
 		byType.put(messageType, handler);
 	}
 
+	/** Stand-in only: how many kinds of message are registered, for the start example to print. */
+	public int messageCount() {
+		return byIndex.size();
+	}
+
 	/** Sends the message from the client to the server, where its handler runs for the sending player. */
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {

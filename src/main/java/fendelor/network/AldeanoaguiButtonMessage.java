@@ -1,0 +1,69 @@
+package fendelor.network;
+
+import fendelor.FendelorMod;
+import fendelor.init.FendelorModMenus;
+import fendelor.procedures.CambiarPaginaProcedure;
+import fendelor.procedures.IntercambiarProcedure;
+import fendelor.world.inventory.AldeanoaguiMenu;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * A button of the first "Aldeano Haitiano" page, sent to the server with the menu's position: ids 0
+ * to 2 trade, id 3 opens the second page.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AldeanoaguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AldeanoaguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AldeanoaguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AldeanoaguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AldeanoaguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		// Runs on the server thread, for the player who pressed the button.
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The screen also runs this on the client right after sending; only the server acts, so
+		// nothing happens twice.
+		if (entity.f_19853_.m_5776_())
+			return;
+		if (buttonID < 3 && entity.f_36096_ instanceof AldeanoaguiMenu)
+			IntercambiarProcedure.execute(entity, buttonID);
+		if (buttonID == 3)
+			CambiarPaginaProcedure.execute(entity, x, y, z, FendelorModMenus.AH_2, "Aldeano Haitiano");
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FendelorMod.addNetworkMessage(AldeanoaguiButtonMessage.class, AldeanoaguiButtonMessage::buffer, AldeanoaguiButtonMessage::new, AldeanoaguiButtonMessage::handler);
+	}
+}

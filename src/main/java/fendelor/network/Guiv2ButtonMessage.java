@@ -1,0 +1,69 @@
+package fendelor.network;
+
+import fendelor.FendelorMod;
+import fendelor.init.FendelorModMenus;
+import fendelor.procedures.CambiarPaginaProcedure;
+import fendelor.procedures.IntercambiarProcedure;
+import fendelor.world.inventory.Guiv2Menu;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * A button of the second "Aldeano vendedor" page, sent to the server with the menu's position: ids
+ * 0 to 2 trade, id 3 opens the first page.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Guiv2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Guiv2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Guiv2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Guiv2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Guiv2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		// Runs on the server thread, for the player who pressed the button.
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The screen also runs this on the client right after sending; only the server acts, so
+		// nothing happens twice.
+		if (entity.f_19853_.m_5776_())
+			return;
+		if (buttonID < 3 && entity.f_36096_ instanceof Guiv2Menu)
+			IntercambiarProcedure.execute(entity, buttonID);
+		if (buttonID == 3)
+			CambiarPaginaProcedure.execute(entity, x, y, z, FendelorModMenus.GUIV, "Aldeano vendedor");
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FendelorMod.addNetworkMessage(Guiv2ButtonMessage.class, Guiv2ButtonMessage::buffer, Guiv2ButtonMessage::new, Guiv2ButtonMessage::handler);
+	}
+}

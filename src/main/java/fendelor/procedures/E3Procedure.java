@@ -1,0 +1,10 @@
+package fendelor.procedures;
+
+public class E3Procedure {
+	/**
+	 * Lets about 30% of the cactus bola patches through.
+	 */
+	public static boolean execute() {
+		return Math.random() < 0.3;
+	}
+}
