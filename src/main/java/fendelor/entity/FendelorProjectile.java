@@ -12,13 +12,14 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Shared shape of the sixteen thrown or fired entities: an arrow drawn as its item (the item comes
- * from m_7846_ in each subclass) that hurts what it hits by its damage, cannot be picked up and is
- * gone once it lands.
+ * from m_7846_ in each subclass) that cannot be picked up and is gone once it lands. Only the lanzas,
+ * Honda and Camote hurt what they hit by their damage.
  */
 public abstract class FendelorProjectile extends AbstractArrow implements ItemSupplier {
 	protected FendelorProjectile(EntityType<? extends FendelorProjectile> type, Level world) {
@@ -36,6 +37,22 @@ public abstract class FendelorProjectile extends AbstractArrow implements ItemSu
 	protected ItemStack m_7941_() {
 		// Nothing is given back to a player who walks over it.
 		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Whether what it hits is hurt by its damage; the kinds that do say so.
+	 */
+	protected boolean hurtsByDamage() {
+		return false;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		// The other kinds only do their own effect on what they hit, and are gone.
+		if (this.hurtsByDamage())
+			super.m_5790_(result);
+		else
+			this.m_146870_();
 	}
 
 	@Override

@@ -25,6 +25,11 @@ public class HondaEntity extends FendelorProjectile {
 	}
 
 	@Override
+	protected boolean hurtsByDamage() {
+		return true;
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FendelorModItems.HONDA);
 	}

@@ -25,6 +25,11 @@ public class LanzaCargadaEntity extends FendelorProjectile {
 	}
 
 	@Override
+	protected boolean hurtsByDamage() {
+		return true;
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FendelorModItems.LANZA_CARGADA);
 	}

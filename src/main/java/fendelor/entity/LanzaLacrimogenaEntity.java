@@ -26,6 +26,11 @@ public class LanzaLacrimogenaEntity extends FendelorProjectile {
 	}
 
 	@Override
+	protected boolean hurtsByDamage() {
+		return true;
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FendelorModItems.LANZA_LACRIMOGENA);
 	}

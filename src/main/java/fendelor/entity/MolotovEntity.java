@@ -32,7 +32,7 @@ public class MolotovEntity extends FendelorProjectile {
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		// The entity hit burns for 5 seconds on top of the normal hit.
+		// The entity hit burns for 5 seconds; it is not hurt by the damage.
 		result.m_82443_().m_20254_(5);
 		super.m_5790_(result);
 	}

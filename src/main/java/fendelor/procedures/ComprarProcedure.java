@@ -1,8 +1,12 @@
 package fendelor.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -24,16 +28,18 @@ public class ComprarProcedure {
 			// only counts the matching items.
 			if (vendedor.getStackInSlot(3).m_41619_())
 				return;
+			// An item shown in several price slots is owed for all of them together.
+			Map<Item, Integer> price = new HashMap<>();
 			for (int i = 0; i < 3; i++) {
-				ItemStack price = vendedor.getStackInSlot(i);
-				if (!price.m_41619_() && _player.m_150109_().m_36022_(p -> price.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) < price.m_41613_())
+				ItemStack stack = vendedor.getStackInSlot(i);
+				if (!stack.m_41619_())
+					price.merge(stack.m_41720_(), stack.m_41613_(), Integer::sum);
+			}
+			for (Map.Entry<Item, Integer> coin : price.entrySet())
+				if (_player.m_150109_().m_36022_(p -> coin.getKey() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) < coin.getValue())
 					return;
-			}
-			for (int i = 0; i < 3; i++) {
-				ItemStack price = vendedor.getStackInSlot(i);
-				if (!price.m_41619_())
-					_player.m_150109_().m_36022_(p -> price.m_41720_() == p.m_41720_(), price.m_41613_(), _player.f_36095_.m_39730_());
-			}
+			for (Map.Entry<Item, Integer> coin : price.entrySet())
+				_player.m_150109_().m_36022_(p -> coin.getKey() == p.m_41720_(), coin.getValue(), _player.f_36095_.m_39730_());
 			ItemStack goods = vendedor.extractItem(3, vendedor.getStackInSlot(3).m_41613_(), false);
 			if (!_player.m_150109_().m_36054_(goods))
 				_player.m_36176_(goods, false);

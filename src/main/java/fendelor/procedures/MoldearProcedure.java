@@ -11,8 +11,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
  * The "Moldear" button of the potter's wheel: the clay balls in the grid, slots 0 to 8, are shaped
- * into one raw piece in slot 9, chosen by how many grid slots hold a ball; one ball is used from
- * each of them.
+ * into one raw piece in slot 9, chosen by how many balls there are, however they are stacked; 8
+ * or more make the big tinaja. All the balls are used up.
  */
 public class MoldearProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -23,8 +23,8 @@ public class MoldearProcedure {
 			int balls = 0;
 			for (int i = 0; i < 9; i++)
 				if (torno.getStackInSlot(i).m_41720_() == FendelorModItems.BOLA_DE_GREDA)
-					balls++;
-			Item piece = switch (balls) {
+					balls += torno.getStackInSlot(i).m_41613_();
+			Item piece = switch (Math.min(balls, 9)) {
 			case 1 -> FendelorModItems.TAZA_DE_GREDA_ITEM;
 			case 2 -> FendelorModItems.PLATO_BAJO_DE_GREDA_ITEM;
 			case 3 -> FendelorModItems.PLATO_HONDO_DE_GREDA_ITEM;
@@ -41,7 +41,7 @@ public class MoldearProcedure {
 				return;
 			for (int i = 0; i < 9; i++)
 				if (torno.getStackInSlot(i).m_41720_() == FendelorModItems.BOLA_DE_GREDA)
-					torno.extractItem(i, 1, false);
+					torno.extractItem(i, torno.getStackInSlot(i).m_41613_(), false);
 			torno.insertItem(9, new ItemStack(piece), false);
 		});
 	}

@@ -19,9 +19,10 @@ public class ServerPlayerGameMode {
 
 	/**
 	 * The player breaks the block at the position, as the host does: the break event goes out on the
-	 * Forge bus while the block is still there, then the block removes itself (Forge's
-	 * onDestroyedByPlayer) and, once removed, drops its items. False when there was nothing to
-	 * break or the block stayed.
+	 * Forge bus while the block is still there, then the item in the main hand is told it mined
+	 * the block (its mine-block hook, which may change the level), then the block now there removes
+	 * itself (Forge's onDestroyedByPlayer) and, once removed, the broken block drops its items.
+	 * False when there was nothing to break or the block stayed.
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.f_19853_;
@@ -29,7 +30,9 @@ public class ServerPlayerGameMode {
 		if (state.m_60795_())
 			return false;
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_));
-		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, true, FluidState.EMPTY);
+		f_9245_.m_21205_().m_41686_(level, state, pos, f_9245_);
+		BlockState current = level.m_8055_(pos);
+		boolean removed = !current.m_60795_() && current.m_60734_().onDestroyedByPlayer(current, level, pos, f_9245_, true, FluidState.EMPTY);
 		if (removed)
 			Block.m_49950_(state, level, pos);
 		return removed;

@@ -79,6 +79,17 @@ public class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
+	/** After the entity's tick, as in the host, it takes its living step (m_8107_). */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_8107_();
+	}
+
+	/** The living step of each tick (the host moves the entity and runs its AI here); nothing by default. */
+	public void m_8107_() {
+	}
+
 	/** The base tick also ticks the effects. */
 	@Override
 	public void m_6075_() {

@@ -4,10 +4,14 @@ package net.minecraft.world.item;
 import java.util.Objects;
 import java.util.function.Consumer;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.RegistryManager;
 
 /**
@@ -118,6 +122,29 @@ public class ItemStack {
 		if (compound.m_128441_("tag"))
 			stack.tag = compound.m_128469_("tag").m_6426_();
 		return stack;
+	}
+
+	/**
+	 * The entity has used the stack for the item's whole use duration (eaten, drunk): the item
+	 * finishes it and answers the stack the hand holds from then on.
+	 */
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return item.m_5922_(this, level, entity);
+	}
+
+	/**
+	 * The player broke a block with the stack, which is told before the block is removed. (An
+	 * empty stack has no item here; the host's air item does nothing with it.)
+	 */
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
+		if (item != null)
+			item.m_6813_(this, level, state, pos, player);
+	}
+
+	/** Forge: the player wears the stack as armour this tick; an empty slot does nothing. */
+	public void onArmorTick(Level level, Player player) {
+		if (item != null)
+			item.onArmorTick(this, level, player);
 	}
 
 	public CompoundTag m_41784_() {

@@ -20,6 +20,11 @@ public class ItemEntity extends Entity {
 		m_20334_(level.f_46441_.nextDouble() * 0.2 - 0.1, 0.2, level.f_46441_.nextDouble() * 0.2 - 0.1);
 	}
 
+	/** The stack the entity carries. */
+	public ItemStack m_32055_() {
+		return item;
+	}
+
 	/** Ticks before a player can pick the item up. */
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;

@@ -25,6 +25,14 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/**
+	 * Each tick of the player: every armour piece worn gets Forge's armour tick. (The host also
+	 * ticks every stack held; nothing in the mod needs that here.)
+	 */
+	public void tick() {
+		f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.f_19853_, f_35978_));
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

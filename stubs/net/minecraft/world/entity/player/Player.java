@@ -34,6 +34,13 @@ public class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
+	/** The player's living step ticks its inventory, as the host's does. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.tick();
+	}
+
 	/** Tells the player's client that its abilities changed; the stand-in sends nothing. */
 	public void m_6885_() {
 	}
