@@ -25,10 +25,6 @@ public interface Container {
 	/** Tells the container its contents changed. */
 	void m_6596_();
 
-	boolean m_6542_(Player player);
-
-	void m_6211_();
-
 	/** The most items one slot holds. */
 	default int m_6893_() {
 		return 64;

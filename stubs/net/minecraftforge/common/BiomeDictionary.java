@@ -17,10 +17,6 @@ public class BiomeDictionary {
 		TYPES.computeIfAbsent(biome, b -> new HashSet<>()).addAll(Set.of(types));
 	}
 
-	public static Set<BiomeDictionary.Type> getTypes(ResourceKey<Biome> biome) {
-		return Set.copyOf(TYPES.getOrDefault(biome, Set.of()));
-	}
-
 	public static final class Type {
 		public static final BiomeDictionary.Type OVERWORLD = new BiomeDictionary.Type();
 	}

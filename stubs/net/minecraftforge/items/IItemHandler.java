@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
  * nothing changes; the answer is what would happen.
  */
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 
 	/** Answers what is left of the stack after putting it in the slot. */

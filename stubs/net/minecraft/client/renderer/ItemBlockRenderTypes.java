@@ -15,13 +15,4 @@ public class ItemBlockRenderTypes {
 	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		BLOCK_RENDER_CHECKS.put(block, predicate);
 	}
-
-	/**
-	 * Forge: whether the block is drawn in the layer. A block with no layer set is not in any of the
-	 * stand-in's layers (the host draws it solid, a layer the stand-in does not have).
-	 */
-	public static boolean canRenderInLayer(Block block, RenderType type) {
-		Predicate<RenderType> predicate = BLOCK_RENDER_CHECKS.get(block);
-		return predicate != null && predicate.test(type);
-	}
 }

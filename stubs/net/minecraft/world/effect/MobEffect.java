@@ -18,10 +18,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	/** Acts on the entity, on each tick m_6584_ says is due; the stand-in's vanilla effects do nothing here. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

@@ -42,10 +42,6 @@ public class LivingEntity extends Entity {
 	protected InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private int arrowCount;
 
-	public LivingEntity(Level level) {
-		super(level);
-	}
-
 	/**
 	 * As in the host, the entity gets the attributes registered for its type (none when there are
 	 * none) and starts at full health.
@@ -56,10 +52,6 @@ public class LivingEntity extends Entity {
 		if (supplier != null)
 			attributes = new AttributeMap(supplier);
 		health = m_21233_();
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	/** The entity's instance of the attribute, or null when it lacks it. */

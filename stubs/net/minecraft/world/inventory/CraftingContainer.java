@@ -57,14 +57,4 @@ public class CraftingContainer implements Container {
 	@Override
 	public void m_6596_() {
 	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		items.replaceAll(stack -> ItemStack.f_41583_);
-	}
 }

@@ -23,10 +23,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	/** Whether the stack may be put in. */
 	public boolean m_5857_(ItemStack stack) {
 		return f_40218_.m_7013_(slot, stack);
@@ -39,10 +35,6 @@ public class Slot {
 
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {

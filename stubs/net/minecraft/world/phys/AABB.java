@@ -24,11 +24,6 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
-	/** The block's full cube. */
-	public AABB(BlockPos pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
-	}
-
 	public AABB(Vec3 from, Vec3 to) {
 		this(from.m_7096_(), from.m_7098_(), from.m_7094_(), to.m_7096_(), to.m_7098_(), to.m_7094_());
 	}

@@ -23,18 +23,6 @@ public class BlockHitResult extends HitResult {
 		return location;
 	}
 
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
-	public boolean m_82436_() {
-		return inside;
-	}
-
 	@Override
 	public HitResult.Type m_6662_() {
 		return HitResult.Type.BLOCK;

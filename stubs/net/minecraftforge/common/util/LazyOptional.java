@@ -41,10 +41,6 @@ public class LazyOptional<T> {
 			consumer.accept(resolve());
 	}
 
-	public T orElse(T other) {
-		return isPresent() ? resolve() : other;
-	}
-
 	public void invalidate() {
 		supplier = null;
 		value = null;

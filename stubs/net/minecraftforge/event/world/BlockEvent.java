@@ -28,10 +28,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** A player is about to break the block; fired before the block is removed. */
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
@@ -39,10 +35,6 @@ public class BlockEvent extends Event {
 		public BreakEvent(Level world, BlockPos pos, BlockState state, Player player) {
 			super(world, pos, state);
 			this.player = player;
-		}
-
-		public Player getPlayer() {
-			return player;
 		}
 	}
 }

@@ -14,9 +14,4 @@ public class ClientRegistry {
 	public static void registerKeyBinding(KeyMapping key) {
 		KEY_MAPPINGS.add(key);
 	}
-
-	/** Stand-in only: the key mappings registered so far. */
-	public static List<KeyMapping> getKeyMappings() {
-		return Collections.unmodifiableList(KEY_MAPPINGS);
-	}
 }

@@ -28,10 +28,6 @@ public class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Lays the screen out in a width by height gui and makes its widgets. */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -64,14 +60,6 @@ public class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	/** The click goes to the first widget under the mouse that takes it. */
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : widgets)
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
 	/** Escape (key 256) closes the screen. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
@@ -79,9 +67,6 @@ public class Screen extends GuiComponent {
 			return true;
 		}
 		return false;
-	}
-
-	public void m_96624_() {
 	}
 
 	/** Closes the screen. */

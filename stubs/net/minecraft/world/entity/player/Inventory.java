@@ -152,15 +152,4 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> compartment : compartments)
-			compartment.replaceAll(stack -> ItemStack.f_41583_);
-	}
 }

@@ -22,8 +22,8 @@ public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
 	/** Each message shown, with whether it went to the action bar (true) or the chat (false). */
-	protected final List<Component> shownMessages = new ArrayList<>();
-	protected final List<Boolean> shownOnActionBar = new ArrayList<>();
+	public final List<Component> shownMessages = new ArrayList<>();
+	public final List<Boolean> shownOnActionBar = new ArrayList<>();
 	/** Its items; the hands and armor it wears are slots of the inventory. */
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();

@@ -10,8 +10,4 @@ public enum BlockPathTypes {
 	BlockPathTypes(float malus) {
 		this.malus = malus;
 	}
-
-	public float m_77124_() {
-		return malus;
-	}
 }

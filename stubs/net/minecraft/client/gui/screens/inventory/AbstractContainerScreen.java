@@ -24,10 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	/** Centres the panel. */
 	@Override
 	protected void m_7856_() {
@@ -51,12 +47,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** Draws the tooltip of the slot under the mouse; this stand-in draws nothing. */
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_96624_() {
-		super.m_96624_();
-		m_181908_();
 	}
 
 	public void m_181908_() {

@@ -25,10 +25,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** Stand-in only: the attributes the type has. */
 	public Set<Attribute> attributes() {
 		return values.keySet();

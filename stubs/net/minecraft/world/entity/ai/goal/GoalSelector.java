@@ -12,11 +12,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	/** Stand-in only: the goals added, in order. */
-	public List<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
-
 	/** A goal with its priority. */
 	public record WrappedGoal(int priority, Goal goal) {
 	}

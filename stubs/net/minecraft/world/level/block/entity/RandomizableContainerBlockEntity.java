@@ -70,21 +70,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 			stack.m_41764_(this.m_6893_());
 		this.m_6596_();
 	}
-
-	/** A player may use the container while it is in its level and within 8 blocks of them. */
-	@Override
-	public boolean m_6542_(Player player) {
-		if (this.f_58857_ == null || this.f_58857_.m_7702_(this.f_58858_) != this)
-			return false;
-		double dx = player.m_20185_() - (this.f_58858_.m_123341_() + 0.5);
-		double dy = player.m_20186_() - (this.f_58858_.m_123342_() + 0.5);
-		double dz = player.m_20189_() - (this.f_58858_.m_123343_() + 0.5);
-		return dx * dx + dy * dy + dz * dz <= 64.0;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < m_7086_().size(); i++)
-			m_7086_().set(i, ItemStack.f_41583_);
-	}
 }

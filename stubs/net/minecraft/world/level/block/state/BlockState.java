@@ -53,10 +53,6 @@ public class BlockState {
 		block.m_7455_(this, level, pos, random);
 	}
 
-	public boolean m_155947_() {
-		return block instanceof EntityBlock;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}";
