@@ -1,6 +1,7 @@
-// Stand-in for the host's net.minecraft.sounds.SoundSource: the volume slider a sound is played under.
+// Stand-in for the host's net.minecraft.sounds.SoundSource, with only the members this mod calls.
 package net.minecraft.sounds;
 
+/** The volume slider a sound is played under. */
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	NEUTRAL
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host's net.minecraft.world.Container, with only the members this mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**

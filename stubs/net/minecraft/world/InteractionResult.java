@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraft.world.InteractionResult: how using an item or a block went.
+// Stand-in for the host's net.minecraft.world.InteractionResult, with only the members this mod calls.
 package net.minecraft.world;
 
-/** SUCCESS and CONSUME: the use happened; PASS: nothing was done, so the host may try the other hand; FAIL: refused. */
+/** How using an item or a block went. SUCCESS: the use happened; PASS: nothing was done, so the host may try the other hand. */
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.SimpleMenuProvider: a menu provider from a title and a menu constructor.
+// Stand-in for the host's net.minecraft.world.SimpleMenuProvider, with only the members this mod calls.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuConstructor;
 
+/** A menu provider from a title and a menu constructor. */
 public final class SimpleMenuProvider implements MenuProvider {
 	private final Component title;
 	private final MenuConstructor menuConstructor;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls each @SubscribeEvent method whose parameter the event fits.
+// Stand-in for Forge's net.minecraftforge.eventbus.EventBus, with only the members this mod calls.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -14,6 +14,7 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+/** Calls each @SubscribeEvent method whose parameter the event fits. */
 public class EventBus implements IEventBus {
 	private record Listener(Object owner, Method method) {
 	}

@@ -1,6 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLoadingContext: knows which mod is being loaded.
+// Stand-in for Forge's net.minecraftforge.fml.ModLoadingContext, with only the members this mod calls.
 package net.minecraftforge.fml;
 
+/** Knows which mod is being loaded. */
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	private String activeNamespace = "minecraft";

@@ -52,11 +52,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	@Override
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(index, amount, false);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: a registry is a map from id to entry.
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry, with only the members this mod calls.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -7,6 +7,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** A registry is a map from id to entry. */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

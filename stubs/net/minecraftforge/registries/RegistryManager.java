@@ -1,9 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegistryManager: one registry per entry type.
+// Stand-in for Forge's net.minecraftforge.registries.RegistryManager, with only the members this mod calls.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+/** One registry per entry type. */
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
 	private final Map<Class<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();

@@ -114,110 +114,109 @@ public class FendelorModBlocks {
 	/**
 	 * Each block names itself with its id, the field name in lower case. FendelorModItems and
 	 * FendelorModBlockEntities read these fields while they load, so no block here may touch
-	 * them in its constructor. Blocks that only need to exist, be placed or be compared are built
-	 * here in place: plain blocks, and flower blocks for the plants the world generation places.
-	 * The blocks bound to a block entity get its constructor, not its type, since the types are
-	 * built after the blocks.
+	 * them in its constructor. Blocks that only need to exist, be placed or be compared have no
+	 * class of their own: plain and flower, below, build them. The blocks bound to a block entity
+	 * get its constructor, not its type, since the types are built after the blocks.
 	 */
 	public static final Block SAN_PEDRO = register(new SanPedroBlock());
 	public static final Block TUNA_0 = register(new Tuna0Block());
-	public static final Block CACTUS_BOLA = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("cactus_bola"));
-	public static final Block CACHIYUYO = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("cachiyuyo"));
-	public static final Block BAILAHUEN = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("bailahuen"));
-	public static final Block CARDO = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("cardo"));
-	public static final Block ANANUCA = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("ananuca"));
-	public static final Block RUDA = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("ruda"));
-	public static final Block HIERBA_DE_SAN_JUAN = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("hierba_de_san_juan"));
-	public static final Block DIENTE_DE_LEON = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("diente_de_leon"));
-	public static final Block BROTE_DE_ARAUCARIA = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("brote_de_araucaria"));
-	public static final Block PATA_DE_GUANACO = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("pata_de_guanaco"));
-	public static final Block MANZANILLA = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("manzanilla"));
-	public static final Block DOCA = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("doca"));
-	public static final Block MENA_DESALITRE = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("mena_desalitre"));
-	public static final Block MOAI = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("moai"));
+	public static final Block CACTUS_BOLA = flower("cactus_bola");
+	public static final Block CACHIYUYO = flower("cachiyuyo");
+	public static final Block BAILAHUEN = flower("bailahuen");
+	public static final Block CARDO = flower("cardo");
+	public static final Block ANANUCA = flower("ananuca");
+	public static final Block RUDA = flower("ruda");
+	public static final Block HIERBA_DE_SAN_JUAN = flower("hierba_de_san_juan");
+	public static final Block DIENTE_DE_LEON = flower("diente_de_leon");
+	public static final Block BROTE_DE_ARAUCARIA = flower("brote_de_araucaria");
+	public static final Block PATA_DE_GUANACO = flower("pata_de_guanaco");
+	public static final Block MANZANILLA = flower("manzanilla");
+	public static final Block DOCA = flower("doca");
+	public static final Block MENA_DESALITRE = plain("mena_desalitre");
+	public static final Block MOAI = plain("moai");
 	public static final Block INDIO_PICARO = register(new IndioPicaroBlock());
 	public static final Block QUIRNALDAS = register(new QuirnaldasBlock());
-	public static final Block BANDERA_DE_CHILE = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("bandera_de_chile"));
-	public static final Block REMOLINO = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("remolino"));
+	public static final Block BANDERA_DE_CHILE = plain("bandera_de_chile");
+	public static final Block REMOLINO = plain("remolino");
 	public static final Block PARRILLA = register(new ContainerBlock("parrilla", ParrillaBlockEntity::new));
 	public static final Block TORNO_DE_ALFARERO = register(new ContainerBlock("torno_de_alfarero", TornoDeAlfareroBlockEntity::new));
 	public static final Block PIPA_DE_RAULI = register(new BlockEntityHolderBlock("pipa_de_rauli", PipaDeRauliBlockEntity::new));
 	public static final Block BARRIL = register(new BlockEntityHolderBlock("barril", BarrilBlockEntity::new));
-	public static final Block BLOQUE_DE_PAJA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("bloque_de_paja"));
-	public static final Block SAN_PEDRO_SECO = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("san_pedro_seco"));
-	public static final Block MADERA_DE_SAN_PEDRO = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("madera_de_san_pedro"));
+	public static final Block BLOQUE_DE_PAJA = plain("bloque_de_paja");
+	public static final Block SAN_PEDRO_SECO = plain("san_pedro_seco");
+	public static final Block MADERA_DE_SAN_PEDRO = plain("madera_de_san_pedro");
 	public static final Block HOJA_DE_ESPINO = register(new HojaDeEspinoBlock());
-	public static final Block TRONCO_DE_ESPINO = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("tronco_de_espino"));
-	public static final Block TRONCOS_DE_ESPINO = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("troncos_de_espino"));
-	public static final Block TRONCO_DE_ESPINO_PELADO = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("tronco_de_espino_pelado"));
-	public static final Block TRONCOS_DE_ESPINO_PELADOS = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("troncos_de_espino_pelados"));
-	public static final Block HOJAS_DE_ARAUCARIA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("hojas_de_araucaria"));
-	public static final Block TRONCO_DE_ARAUCARIA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("tronco_de_araucaria"));
-	public static final Block MADERA_DE_ARAUCARIA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("madera_de_araucaria"));
-	public static final Block MADERA_PELADA_DE_ARAUCARIA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("madera_pelada_de_araucaria"));
-	public static final Block TRONCO_PELADO_DE_ARAUCARIA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("tronco_pelado_de_araucaria"));
-	public static final Block TABLONES_DE_ARAUCARIA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("tablones_de_araucaria"));
-	public static final Block ESCALERAS_DE_ARAUCARIA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("escaleras_de_araucaria"));
-	public static final Block LOZA_DE_ARAUCARIA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("loza_de_araucaria"));
-	public static final Block VALLA_DE_ARAUCARIA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("valla_de_araucaria"));
-	public static final Block PUERTA_DE_VALLA_DE_ARAUCARIA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("puerta_de_valla_de_araucaria"));
-	public static final Block PUERTA_DE_ARAUCARIA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("puerta_de_araucaria"));
-	public static final Block TRAMPILLA_DE_ARAUCARIA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("trampilla_de_araucaria"));
-	public static final Block COPA_DE_COMBARBALITA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("copa_de_combarbalita"));
-	public static final Block PIRAMIDE = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("piramide"));
-	public static final Block PLATO_HONDO_DE_COMBARBALITA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("plato_hondo_de_combarbalita"));
-	public static final Block MACETERODECOMBARBALITA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("maceterodecombarbalita"));
-	public static final Block COMBARBALITA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("combarbalita"));
-	public static final Block COMBARBALITA_PULIDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("combarbalita_pulida"));
-	public static final Block LADRILLO_DE_COMBABALITA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("ladrillo_de_combabalita"));
-	public static final Block COMBARBALITA_TALLADA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("combarbalita_tallada"));
-	public static final Block ESCALERA_DE_COMBARBALITA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("escalera_de_combarbalita"));
-	public static final Block ESCALERA_DE_COMBARBALITA_PULIDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("escalera_de_combarbalita_pulida"));
-	public static final Block ESCALERA_DE_LADRILLO_DE_COMBARBALITA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("escalera_de_ladrillo_de_combarbalita"));
-	public static final Block LOZA_DE_COMBARBALITA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("loza_de_combarbalita"));
-	public static final Block LOZA_DE_COMBARBALITA_PULIDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("loza_de_combarbalita_pulida"));
-	public static final Block LOZA_DE_LADRILLO_DE_COMBARBALITA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("loza_de_ladrillo_de_combarbalita"));
-	public static final Block MURO_DE_COMBARBALITA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("muro_de_combarbalita"));
-	public static final Block MURO_DE_COMBARBALITA_PULIDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("muro_de_combarbalita_pulida"));
-	public static final Block MURO_DE_LADRILLO_DE_COMBARBALITA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("muro_de_ladrillo_de_combarbalita"));
-	public static final Block TIERRA_SECA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("tierra_seca"));
-	public static final Block TIERRA_ARENOSA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("tierra_arenosa"));
-	public static final Block BLOQUE_DE_ADOBE = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("bloque_de_adobe"));
-	public static final Block LADRILLOS_DE_ADOBE = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("ladrillos_de_adobe"));
-	public static final Block TIERRA_ARCILLOSA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("tierra_arcillosa"));
-	public static final Block BLOQUE_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("bloque_de_greda"));
-	public static final Block BLOQUE_DE_GREDA_COCIDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("bloque_de_greda_cocida"));
-	public static final Block LADRILLOS_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("ladrillos_de_greda"));
-	public static final Block ESCALERA_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("escalera_de_greda"));
-	public static final Block ESCALERA_DE_GREDA_COCIDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("escalera_de_greda_cocida"));
-	public static final Block ESCALERA_DE_LADRILLOS_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("escalera_de_ladrillos_de_greda"));
-	public static final Block LOZA_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("loza_de_greda"));
-	public static final Block LOZA_DE_LADRILLOS_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("loza_de_ladrillos_de_greda"));
-	public static final Block LOZA_DE_GREDA_COCIDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("loza_de_greda_cocida"));
-	public static final Block MURO_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("muro_de_greda"));
-	public static final Block MURO_DE_GREDA_COCIDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("muro_de_greda_cocida"));
-	public static final Block MURO_DE_LADRILLOS_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("muro_de_ladrillos_de_greda"));
-	public static final Block TINAJA_DE_GREDA_CHICA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("tinaja_de_greda_chica"));
-	public static final Block OLLA_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("olla_de_greda"));
-	public static final Block TINAJA_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("tinaja_de_greda"));
-	public static final Block MACETERO_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("macetero_de_greda"));
-	public static final Block TAZA_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("taza_de_greda"));
-	public static final Block PLATO_HONDO_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("plato_hondo_de_greda"));
-	public static final Block PLATO_BAJO_DE_GREDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("plato_bajo_de_greda"));
-	public static final Block CHANCHITO_DE_GREDA_CRUDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("chanchito_de_greda_cruda"));
+	public static final Block TRONCO_DE_ESPINO = plain("tronco_de_espino");
+	public static final Block TRONCOS_DE_ESPINO = plain("troncos_de_espino");
+	public static final Block TRONCO_DE_ESPINO_PELADO = plain("tronco_de_espino_pelado");
+	public static final Block TRONCOS_DE_ESPINO_PELADOS = plain("troncos_de_espino_pelados");
+	public static final Block HOJAS_DE_ARAUCARIA = plain("hojas_de_araucaria");
+	public static final Block TRONCO_DE_ARAUCARIA = plain("tronco_de_araucaria");
+	public static final Block MADERA_DE_ARAUCARIA = plain("madera_de_araucaria");
+	public static final Block MADERA_PELADA_DE_ARAUCARIA = plain("madera_pelada_de_araucaria");
+	public static final Block TRONCO_PELADO_DE_ARAUCARIA = plain("tronco_pelado_de_araucaria");
+	public static final Block TABLONES_DE_ARAUCARIA = plain("tablones_de_araucaria");
+	public static final Block ESCALERAS_DE_ARAUCARIA = plain("escaleras_de_araucaria");
+	public static final Block LOZA_DE_ARAUCARIA = plain("loza_de_araucaria");
+	public static final Block VALLA_DE_ARAUCARIA = plain("valla_de_araucaria");
+	public static final Block PUERTA_DE_VALLA_DE_ARAUCARIA = plain("puerta_de_valla_de_araucaria");
+	public static final Block PUERTA_DE_ARAUCARIA = plain("puerta_de_araucaria");
+	public static final Block TRAMPILLA_DE_ARAUCARIA = plain("trampilla_de_araucaria");
+	public static final Block COPA_DE_COMBARBALITA = plain("copa_de_combarbalita");
+	public static final Block PIRAMIDE = plain("piramide");
+	public static final Block PLATO_HONDO_DE_COMBARBALITA = plain("plato_hondo_de_combarbalita");
+	public static final Block MACETERODECOMBARBALITA = plain("maceterodecombarbalita");
+	public static final Block COMBARBALITA = plain("combarbalita");
+	public static final Block COMBARBALITA_PULIDA = plain("combarbalita_pulida");
+	public static final Block LADRILLO_DE_COMBABALITA = plain("ladrillo_de_combabalita");
+	public static final Block COMBARBALITA_TALLADA = plain("combarbalita_tallada");
+	public static final Block ESCALERA_DE_COMBARBALITA = plain("escalera_de_combarbalita");
+	public static final Block ESCALERA_DE_COMBARBALITA_PULIDA = plain("escalera_de_combarbalita_pulida");
+	public static final Block ESCALERA_DE_LADRILLO_DE_COMBARBALITA = plain("escalera_de_ladrillo_de_combarbalita");
+	public static final Block LOZA_DE_COMBARBALITA = plain("loza_de_combarbalita");
+	public static final Block LOZA_DE_COMBARBALITA_PULIDA = plain("loza_de_combarbalita_pulida");
+	public static final Block LOZA_DE_LADRILLO_DE_COMBARBALITA = plain("loza_de_ladrillo_de_combarbalita");
+	public static final Block MURO_DE_COMBARBALITA = plain("muro_de_combarbalita");
+	public static final Block MURO_DE_COMBARBALITA_PULIDA = plain("muro_de_combarbalita_pulida");
+	public static final Block MURO_DE_LADRILLO_DE_COMBARBALITA = plain("muro_de_ladrillo_de_combarbalita");
+	public static final Block TIERRA_SECA = plain("tierra_seca");
+	public static final Block TIERRA_ARENOSA = plain("tierra_arenosa");
+	public static final Block BLOQUE_DE_ADOBE = plain("bloque_de_adobe");
+	public static final Block LADRILLOS_DE_ADOBE = plain("ladrillos_de_adobe");
+	public static final Block TIERRA_ARCILLOSA = plain("tierra_arcillosa");
+	public static final Block BLOQUE_DE_GREDA = plain("bloque_de_greda");
+	public static final Block BLOQUE_DE_GREDA_COCIDA = plain("bloque_de_greda_cocida");
+	public static final Block LADRILLOS_DE_GREDA = plain("ladrillos_de_greda");
+	public static final Block ESCALERA_DE_GREDA = plain("escalera_de_greda");
+	public static final Block ESCALERA_DE_GREDA_COCIDA = plain("escalera_de_greda_cocida");
+	public static final Block ESCALERA_DE_LADRILLOS_DE_GREDA = plain("escalera_de_ladrillos_de_greda");
+	public static final Block LOZA_DE_GREDA = plain("loza_de_greda");
+	public static final Block LOZA_DE_LADRILLOS_DE_GREDA = plain("loza_de_ladrillos_de_greda");
+	public static final Block LOZA_DE_GREDA_COCIDA = plain("loza_de_greda_cocida");
+	public static final Block MURO_DE_GREDA = plain("muro_de_greda");
+	public static final Block MURO_DE_GREDA_COCIDA = plain("muro_de_greda_cocida");
+	public static final Block MURO_DE_LADRILLOS_DE_GREDA = plain("muro_de_ladrillos_de_greda");
+	public static final Block TINAJA_DE_GREDA_CHICA = plain("tinaja_de_greda_chica");
+	public static final Block OLLA_DE_GREDA = plain("olla_de_greda");
+	public static final Block TINAJA_DE_GREDA = plain("tinaja_de_greda");
+	public static final Block MACETERO_DE_GREDA = plain("macetero_de_greda");
+	public static final Block TAZA_DE_GREDA = plain("taza_de_greda");
+	public static final Block PLATO_HONDO_DE_GREDA = plain("plato_hondo_de_greda");
+	public static final Block PLATO_BAJO_DE_GREDA = plain("plato_bajo_de_greda");
+	public static final Block CHANCHITO_DE_GREDA_CRUDA = plain("chanchito_de_greda_cruda");
 	public static final Block TINAJA_DE_GREDA_CHICA_COCIDA = register(new ContainerBlock("tinaja_de_greda_chica_cocida", TinajaDeGredaChicaCocidaBlockEntity::new));
 	public static final Block OLLA_DE_GREDA_COCIDA = register(new ContainerBlock("olla_de_greda_cocida", OllaDeGredaCocidaBlockEntity::new));
 	public static final Block TINAJA_DE_GREDA_COCIDA = register(new ContainerBlock("tinaja_de_greda_cocida", TinajaDeGredaCocicdaBlockEntity::new));
-	public static final Block MACETERO_DE_GREDA_COCIDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("macetero_de_greda_cocida"));
-	public static final Block TAZA_DE_GREDA_COCIDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("taza_de_greda_cocida"));
-	public static final Block PLATO_HONDO_DE_GREDA_COCIDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("plato_hondo_de_greda_cocida"));
-	public static final Block PLATO_BAJO_DE_GREDA_COCIDA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("plato_bajo_de_greda_cocida"));
+	public static final Block MACETERO_DE_GREDA_COCIDA = plain("macetero_de_greda_cocida");
+	public static final Block TAZA_DE_GREDA_COCIDA = plain("taza_de_greda_cocida");
+	public static final Block PLATO_HONDO_DE_GREDA_COCIDA = plain("plato_hondo_de_greda_cocida");
+	public static final Block PLATO_BAJO_DE_GREDA_COCIDA = plain("plato_bajo_de_greda_cocida");
 	public static final Block CHANCHITO_DE_GREDA_COCIDA = register(new ContainerBlock("chanchito_de_greda_cocida", ChanchitoDeGredaCocidaBlockEntity::new));
-	public static final Block CHEMAMULL = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("chemamull"));
-	public static final Block BANDERA_MAPUCHE = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("bandera_mapuche"));
+	public static final Block CHEMAMULL = plain("chemamull");
+	public static final Block BANDERA_MAPUCHE = plain("bandera_mapuche");
 	public static final Block TELAR_TOP = register(new TelarTopBlock());
-	public static final Block CONO_DE_TRANSITO = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("cono_de_transito"));
-	public static final Block BANDERADARK = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("banderadark"));
+	public static final Block CONO_DE_TRANSITO = plain("cono_de_transito");
+	public static final Block BANDERADARK = plain("banderadark");
 	public static final Block TUNA_1 = register(new Tuna1Block());
 	public static final Block TUNA_4 = register(new Tuna4Block());
 	public static final Block TUNA_5 = register(new Tuna5Block());
@@ -253,7 +252,7 @@ public class FendelorModBlocks {
 	public static final Block TOMATE_10 = register(new Tomate10Block());
 	public static final Block TOMATE_11 = register(new Tomate11Block());
 	public static final Block TOMATE_12 = register(new Tomate12Block());
-	public static final Block DIENTE_DE_LEON_0 = register(new FlowerBlock(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName("diente_de_leon_0"));
+	public static final Block DIENTE_DE_LEON_0 = flower("diente_de_leon_0");
 	public static final Block CEBOLLA_0 = register(new Cebolla0Block());
 	public static final Block CEBOLLA_1 = register(new Cebolla1Block());
 	public static final Block CEBOLLA_2 = register(new Cebolla2Block());
@@ -272,8 +271,8 @@ public class FendelorModBlocks {
 	public static final Block CHOCLO_5 = register(new Choclo5Block());
 	public static final Block CHOCLO_6 = register(new Choclo6Block());
 	public static final Block CHOCLO_7 = register(new Choclo7Block());
-	public static final Block B_1 = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("b_1"));
-	public static final Block B_2 = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("b_2"));
+	public static final Block B_1 = plain("b_1");
+	public static final Block B_2 = plain("b_2");
 	public static final Block CHOCLO_8 = register(new Choclo8Block());
 	public static final Block AJI_0 = register(new BlockEntityHolderBlock("aji_0", AjiVerde0BlockEntity::new));
 	public static final Block AJI_1 = register(new BlockEntityHolderBlock("aji_1", Aji1BlockEntity::new));
@@ -286,14 +285,14 @@ public class FendelorModBlocks {
 	public static final Block AJI_ROJO_2 = register(new BlockEntityHolderBlock("aji_rojo_2", AjiRojo2BlockEntity::new));
 	public static final Block AJI_VERDE_1 = register(new BlockEntityHolderBlock("aji_verde_1", AjiVerde1BlockEntity::new));
 	public static final Block AJI_VERDE_2 = register(new BlockEntityHolderBlock("aji_verde_2", AjiVerde2BlockEntity::new));
-	public static final Block TABLONES_DE_ARBOL_ESCLEROFILO = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("tablones_de_arbol_esclerofilo"));
-	public static final Block RAMA_SAN_PEDRO = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("rama_san_pedro"));
-	public static final Block RAMA_ESPINO = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("rama_espino"));
+	public static final Block TABLONES_DE_ARBOL_ESCLEROFILO = plain("tablones_de_arbol_esclerofilo");
+	public static final Block RAMA_SAN_PEDRO = plain("rama_san_pedro");
+	public static final Block RAMA_ESPINO = plain("rama_espino");
 	public static final Block INDIO_PICARO_2 = register(new IndioPicaro2Block());
 	public static final Block VENDEDOR = register(new ContainerBlock("vendedor", VendedorBlockEntity::new));
 	public static final Block VENDEDOR_3 = register(new ContainerBlock("vendedor_3", Vendedor3BlockEntity::new));
-	public static final Block DIGUENE = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("diguene"));
-	public static final Block CHEMAMULL_POSEIDO = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("chemamull_poseido"));
+	public static final Block DIGUENE = plain("diguene");
+	public static final Block CHEMAMULL_POSEIDO = plain("chemamull_poseido");
 	public static final Block TELAR_DOWN = register(new TelarDownBlock());
 
 	/**
@@ -303,6 +302,21 @@ public class FendelorModBlocks {
 	private static Block register(Block block) {
 		REGISTRY.add(block);
 		return block;
+	}
+
+	/**
+	 * Registers a plain block, one with no behaviour of its own, under the given id.
+	 */
+	private static Block plain(String registryName) {
+		return register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName(registryName));
+	}
+
+	/**
+	 * Registers a flower block, one of the plants the world generation places, under the given id.
+	 */
+	private static Block flower(String registryName) {
+		return register(new FlowerBlock(MobEffects.f_19618_, 0,
+				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName(registryName));
 	}
 
 	@SubscribeEvent

@@ -24,8 +24,7 @@ public class ComprarProcedure {
 		if (_ent == null)
 			return;
 		_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(vendedor -> {
-			// Nothing for sale, or any price not met: nothing changes. With a count of 0, m_36022_
-			// only counts the matching items.
+			// Nothing for sale: nothing changes.
 			if (vendedor.getStackInSlot(3).m_41619_())
 				return;
 			// An item shown in several price slots is owed for all of them together.
@@ -35,6 +34,8 @@ public class ComprarProcedure {
 				if (!stack.m_41619_())
 					price.merge(stack.m_41720_(), stack.m_41613_(), Integer::sum);
 			}
+			// Any price not met: nothing changes. With a count of 0, m_36022_ only counts the
+			// matching items.
 			for (Map.Entry<Item, Integer> coin : price.entrySet())
 				if (_player.m_150109_().m_36022_(p -> coin.getKey() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) < coin.getValue())
 					return;

@@ -24,7 +24,7 @@ public class MoldearProcedure {
 			for (int i = 0; i < 9; i++)
 				if (torno.getStackInSlot(i).m_41720_() == FendelorModItems.BOLA_DE_GREDA)
 					balls += torno.getStackInSlot(i).m_41613_();
-			Item piece = switch (Math.min(balls, 9)) {
+			Item piece = switch (Math.min(balls, 8)) {
 			case 1 -> FendelorModItems.TAZA_DE_GREDA_ITEM;
 			case 2 -> FendelorModItems.PLATO_BAJO_DE_GREDA_ITEM;
 			case 3 -> FendelorModItems.PLATO_HONDO_DE_GREDA_ITEM;
@@ -32,7 +32,7 @@ public class MoldearProcedure {
 			case 5 -> FendelorModItems.OLLA_DE_GREDA;
 			case 6 -> FendelorModItems.CHANCHITO_DE_GREDA_CRUDA;
 			case 7 -> FendelorModItems.TINAJA_DE_GREDA_CHICA;
-			case 8, 9 -> FendelorModItems.TINAJA_DE_GREDA;
+			case 8 -> FendelorModItems.TINAJA_DE_GREDA;
 			default -> null;
 			};
 			// No ball, or slot 9 holding something else or full: nothing happens. The simulated

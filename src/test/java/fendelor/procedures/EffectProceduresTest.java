@@ -10,9 +10,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,7 +39,7 @@ class EffectProceduresTest {
 
 	@Test
 	void divingBootsGiveTheirEffectOnlyInWater() {
-		level.m_7731_(new BlockPos(0, 60, 0), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()).m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 60, 0), Blocks.f_49990_.m_49966_(), 3);
 		Player swimmer = new Player(level);
 		swimmer.m_6034_(0.5, 60, 0.5);
 		TrajeDeBuzoBootsTickEventProcedure.execute(swimmer);

@@ -1,6 +1,7 @@
-// Stand-in for the host's net.minecraft.world.effect.MobEffectCategory: whether an effect helps or harms.
+// Stand-in for the host's net.minecraft.world.effect.MobEffectCategory, with only the members this mod calls.
 package net.minecraft.world.effect;
 
+/** Whether an effect helps or harms. */
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

@@ -1,6 +1,7 @@
-// Stand-in for the host's net.minecraft.world.entity.EquipmentSlot: the hands and the four armor slots.
+// Stand-in for the host's net.minecraft.world.entity.EquipmentSlot, with only the members this mod calls.
 package net.minecraft.world.entity;
 
+/** The hands and the four armor slots. */
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
 

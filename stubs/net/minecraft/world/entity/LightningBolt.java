@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * A lightning bolt. In the host it sets fire and strikes what stands where it lands as it ticks;
- * the stand-in does not tick entities, so it is only there, at its position in the level.
+ * the stand-in's bolt does nothing when it ticks, so it is only there, at its position in the level.
  */
 public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {

@@ -1,6 +1,7 @@
-// Stand-in for the host's net.minecraft.world.entity.MobSpawnType: why a mob is being spawned.
+// Stand-in for the host's net.minecraft.world.entity.MobSpawnType, with only the members this mod calls.
 package net.minecraft.world.entity;
 
+/** Why a mob is being spawned. */
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, MOB_SUMMONED
+	MOB_SUMMONED
 }

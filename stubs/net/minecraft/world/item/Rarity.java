@@ -1,6 +1,7 @@
-// Stand-in for the host's net.minecraft.world.item.Rarity: how rare an item is, which colours its name.
+// Stand-in for the host's net.minecraft.world.item.Rarity, with only the members this mod calls.
 package net.minecraft.world.item;
 
+/** How rare an item is, which colours its name. */
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, RARE
 }

@@ -6,21 +6,15 @@ import net.minecraft.core.Direction;
 
 /** Where a look or a click hit a block: the point, the face hit, the block's position and whether the point is inside it. */
 public class BlockHitResult extends HitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
-		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
 		this.inside = inside;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
 	}
 
 	@Override

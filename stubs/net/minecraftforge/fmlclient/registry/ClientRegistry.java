@@ -2,7 +2,6 @@
 package net.minecraftforge.fmlclient.registry;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.KeyMapping;

@@ -22,45 +22,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack inSlot = inv.m_8020_(slot);
-		if (!inv.m_7013_(slot, stack) || !inSlot.m_41619_() && !ItemStack.m_150942_(inSlot, stack))
-			return stack;
-		int room = Math.min(stack.m_41741_(), getSlotLimit(slot)) - inSlot.m_41613_();
-		if (room <= 0)
-			return stack;
-		int moved = Math.min(room, stack.m_41613_());
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(inSlot.m_41613_() + moved);
-			inv.m_6836_(slot, placed);
-			inv.m_6596_();
-		}
-		if (moved == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack inSlot = inv.m_8020_(slot);
-		if (amount <= 0 || inSlot.m_41619_())
-			return ItemStack.f_41583_;
-		if (simulate) {
-			ItemStack copy = inSlot.m_41777_();
-			copy.m_41764_(Math.min(amount, inSlot.m_41613_()));
-			return copy;
-		}
-		ItemStack taken = inv.m_7407_(slot, Math.min(amount, inSlot.m_41613_()));
-		inv.m_6596_();
-		return taken;
-	}
-
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		inv.m_6836_(slot, stack);
 	}

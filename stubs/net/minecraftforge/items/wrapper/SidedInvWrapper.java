@@ -14,12 +14,10 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class SidedInvWrapper implements IItemHandlerModifiable {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
-	private final InvWrapper slots;
 
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
 		this.side = side;
-		this.slots = new InvWrapper(inv);
 	}
 
 	/** One handler for each of the sides, made when first asked for. */
@@ -46,15 +44,15 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (!stack.m_41619_() && !inv.m_7155_(containerSlot(slot), stack, side))
 			return stack;
-		return slots.insertItem(containerSlot(slot), stack, simulate);
+		return IItemHandlerModifiable.super.insertItem(slot, stack, simulate);
 	}
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack inSlot = inv.m_8020_(containerSlot(slot));
+		ItemStack inSlot = getStackInSlot(slot);
 		if (!inSlot.m_41619_() && !inv.m_7157_(containerSlot(slot), inSlot, side))
 			return ItemStack.f_41583_;
-		return slots.extractItem(containerSlot(slot), amount, simulate);
+		return IItemHandlerModifiable.super.extractItem(slot, amount, simulate);
 	}
 
 	@Override

@@ -19,8 +19,8 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * First trade page of the "Aldeano vendedor". Its six slots belong to the menu alone: the prices in
- * 0 to 2 and the goods in 3 to 5, filled by the opener. The player can look at them but neither
- * take from nor put into them, and nothing is handed back on close.
+ * 0 to 2 and the goods in 3 to 5. Nothing stocks them, so the page opens empty. The player can look
+ * at them but neither take from nor put into them, and nothing is handed back on close.
  */
 public class GuivMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;

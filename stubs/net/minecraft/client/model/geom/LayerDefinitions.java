@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.client.model.geom.LayerDefinitions, with only the members this mod's layers need.
+// Stand-in for the host's net.minecraft.client.model.geom.LayerDefinitions, with only the members this mod calls.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

@@ -27,7 +27,8 @@ public class Inventory implements Container {
 
 	/**
 	 * Each tick of the player: every armour piece worn gets Forge's armour tick. (The host also
-	 * ticks every stack held; nothing in the mod needs that here.)
+	 * gives every stack in the inventory its item's m_6883_, which the mod's charged pickaxe and
+	 * Galvarino blade run their held-tool procedures from; the stand-in leaves that out.)
 	 */
 	public void tick() {
 		f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.f_19853_, f_35978_));

@@ -63,7 +63,7 @@ public class Player extends LivingEntity {
 		return switch (slot) {
 		case MAINHAND -> inventory.m_36056_();
 		case OFFHAND -> inventory.f_35976_.get(0);
-		default -> inventory.f_35975_.get(armorIndex(slot));
+		default -> inventory.f_35975_.get(slot.m_20749_());
 		};
 	}
 
@@ -72,18 +72,8 @@ public class Player extends LivingEntity {
 		switch (slot) {
 		case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
 		case OFFHAND -> inventory.f_35976_.set(0, stack);
-		default -> inventory.f_35975_.set(armorIndex(slot), stack);
+		default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	/** Armor is kept boots first. */
-	private static int armorIndex(EquipmentSlot slot) {
-		return switch (slot) {
-		case FEET -> 0;
-		case LEGS -> 1;
-		case CHEST -> 2;
-		default -> 3;
-		};
 	}
 
 	/**

@@ -42,8 +42,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
 		if (level instanceof ServerLevel serverLevel) {
 			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(serverLevel)))
-				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+				m_49840_(level, pos, stack);
 		}
+	}
+
+	/** Drops the stack as an item entity at the middle of the position. */
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	/** Forge fire hook: how readily the block catches fire; not at all by default. */

@@ -3,7 +3,7 @@ package net.minecraft.world.level.pathfinder;
 
 /** What a block is to a walking mob, with the path cost it has unless the mob sets its own (-1: never entered). */
 public enum BlockPathTypes {
-	OPEN(0), WALKABLE(0), WATER(8);
+	WATER(8);
 
 	private final float malus;
 

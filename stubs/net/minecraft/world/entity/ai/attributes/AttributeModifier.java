@@ -22,8 +22,8 @@ public class AttributeModifier {
 		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
 	}
 
-	/** How the amount is applied: added to the base, or multiplying the base or the total. */
+	/** How the amount is applied: added to the base. */
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

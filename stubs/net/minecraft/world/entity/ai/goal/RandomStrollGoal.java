@@ -1,8 +1,9 @@
-// Stand-in for the host's net.minecraft.world.entity.ai.goal.RandomStrollGoal: now and then walks to a random spot nearby.
+// Stand-in for the host's net.minecraft.world.entity.ai.goal.RandomStrollGoal, with only the members this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
+/** Now and then walks to a random spot nearby. */
 public class RandomStrollGoal extends Goal {
 	private final PathfinderMob mob;
 	private final double speedModifier;

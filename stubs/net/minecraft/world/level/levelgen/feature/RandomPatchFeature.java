@@ -39,7 +39,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	}
 
 	/** A position around the origin, within the spread of the settings on each axis. */
-	static BlockPos spread(BlockPos origin, RandomPatchConfiguration config, Random random) {
+	private static BlockPos spread(BlockPos origin, RandomPatchConfiguration config, Random random) {
 		return new BlockPos(origin.m_123341_() + random.nextInt(config.xspread + 1) - random.nextInt(config.xspread + 1),
 				origin.m_123342_() + random.nextInt(config.yspread + 1) - random.nextInt(config.yspread + 1),
 				origin.m_123343_() + random.nextInt(config.zspread + 1) - random.nextInt(config.zspread + 1));
