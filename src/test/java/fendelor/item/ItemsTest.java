@@ -1,6 +1,7 @@
 package fendelor.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -122,6 +123,16 @@ class ItemsTest {
 		// The worn chestplate's oxygen tops the air up to 10, at 2 oxygen a point.
 		assertEquals(10, player.m_20146_());
 		assertEquals(0, body.m_41784_().m_128459_("ox"));
+	}
+
+	@Test
+	void aChargedToolGivesItsEffectOnlyWhileInTheHand() {
+		player.m_150109_().f_35974_.set(1, new ItemStack(FendelorModItems.PICO_CARGADO));
+		player.m_8119_();
+		assertFalse(player.m_21023_(MobEffects.f_19596_));
+		player.m_150109_().f_35974_.set(0, new ItemStack(FendelorModItems.CUCHILLA_GALVARINO));
+		player.m_8119_();
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
 	}
 
 	@Test

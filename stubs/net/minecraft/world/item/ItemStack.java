@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -139,6 +140,12 @@ public class ItemStack {
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
 		if (item != null)
 			item.m_6813_(this, level, state, pos, player);
+	}
+
+	/** The stack is held this tick, in the given slot; selected when it is in the player's hand. */
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (item != null)
+			item.m_6883_(this, level, entity, slot, selected);
 	}
 
 	/** Forge: the player wears the stack as armour this tick; an empty slot does nothing. */

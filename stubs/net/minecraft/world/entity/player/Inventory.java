@@ -26,11 +26,14 @@ public class Inventory implements Container {
 	}
 
 	/**
-	 * Each tick of the player: every armour piece worn gets Forge's armour tick. (The host also
-	 * gives every stack in the inventory its item's m_6883_, which the mod's charged pickaxe and
-	 * Galvarino blade run their held-tool procedures from; the stand-in leaves that out.)
+	 * Each tick of the player: every stack held gets its item's tick, told whether it is in the
+	 * selected slot, and every armour piece worn gets Forge's armour tick.
 	 */
 	public void tick() {
+		for (NonNullList<ItemStack> compartment : compartments)
+			for (int slot = 0; slot < compartment.size(); slot++)
+				if (!compartment.get(slot).m_41619_())
+					compartment.get(slot).m_41666_(f_35978_.f_19853_, f_35978_, slot, f_35977_ == slot);
 		f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.f_19853_, f_35978_));
 	}
 
