@@ -136,6 +136,16 @@ class ItemsTest {
 	}
 
 	@Test
+	void rightClickingTheShieldSwapsItsVariantKeepingItsDamage() {
+		ItemStack shield = new ItemStack(FendelorModItems.ESCUDINHO);
+		shield.m_41721_(7);
+		player.m_21008_(InteractionHand.MAIN_HAND, shield);
+		player.f_8941_.m_6261_(player, level, shield, InteractionHand.MAIN_HAND);
+		assertSame(FendelorModItems.ESCUDNHO_2, player.m_21205_().m_41720_());
+		assertEquals(7, player.m_21205_().m_41773_());
+	}
+
+	@Test
 	void theKitchenKnifeCutsAPumpkinIntoFourSlices() {
 		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50133_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(1, 64, 0), Blocks.f_50493_.m_49966_(), 3);

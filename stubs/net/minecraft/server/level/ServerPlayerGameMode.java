@@ -2,14 +2,17 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
 
-/** How a server player acts on blocks; the stand-in's player only breaks them. */
+/** How a server player acts on blocks and uses items. */
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 
@@ -36,5 +39,14 @@ public class ServerPlayerGameMode {
 		if (removed)
 			Block.m_49950_(state, level, pos);
 		return removed;
+	}
+
+	/**
+	 * The player right-clicks with the stack held in the hand, as the host does: Forge's right-click
+	 * event goes out on the Forge bus first, then the item is used.
+	 */
+	public void m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+		stack.m_41720_().m_7203_(level, player, hand);
 	}
 }
