@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,12 +31,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -78,6 +81,19 @@ class EntitiesTest {
 		assertEquals(29, mobs);
 		// With its own class's attributes, not the host's 20 health.
 		assertEquals(2, spawn(FendelorModEntities.CODORNIZ_BEBE, 0, 0).m_21223_());
+	}
+
+	@Test
+	void aSpawnEggSpawnsAMapucheDressedOnItsFirstSpawn() {
+		ItemStack eggs = new ItemStack(FendelorModItems.MUJER_MAPUCHE, 40);
+		for (int use = 0; use < 40; use++)
+			eggs.m_41720_().m_6225_(new UseOnContext(level, eggs, new BlockPos(0, 60, 0), Direction.UP));
+		assertEquals(0, eggs.m_41613_());
+		List<Entity> spawned = level.getEntities();
+		assertEquals(40, spawned.size());
+		// About a third get this helmet when they first spawn: forty without it would be a fault.
+		assertTrue(spawned.stream().anyMatch(mapuche -> mapuche instanceof MujerMapucheEntity mujer
+				&& mujer.m_6844_(EquipmentSlot.HEAD).m_41720_() == FendelorModItems.ROPA_MAPUCHE_0_HELMET));
 	}
 
 	@Test
