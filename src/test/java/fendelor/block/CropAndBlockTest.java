@@ -128,4 +128,15 @@ class CropAndBlockTest {
 		level.m_7731_(POS.m_7494_(), entry(Block.class, "telar_top").m_49966_(), 3);
 		assertTrue(bottom.m_60710_(level, POS));
 	}
+
+	@Test
+	void aSanPedroAndAThornLeafHurtWhoeverStandsInside() throws Exception {
+		for (String id : List.of("san_pedro", "hoja_de_espino")) {
+			level.m_7731_(POS, entry(Block.class, id).m_49966_(), 3);
+			ServerPlayer player = new ServerPlayer(level);
+			player.m_6034_(POS.m_123341_() + 0.5, POS.m_123342_(), POS.m_123343_() + 0.5);
+			player.m_8119_();
+			assertTrue(player.m_21223_() < 20, id);
+		}
+	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -55,8 +56,12 @@ public class Entity {
 	 * One tick of the entity, which the level gives it. The base tick counts down the fire; entity
 	 * kinds do more around it.
 	 */
+	/** Each tick: the base tick, then the block the entity is inside is told it is there. */
 	public void m_8119_() {
 		m_6075_();
+		BlockPos pos = m_142538_();
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
 	public void m_6075_() {
