@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import fendelor.entity.HondaEntity;
 import fendelor.entity.MolotovEntity;
 import fendelor.init.FendelorModBlocks;
+import fendelor.init.FendelorModEntities;
 import fendelor.init.FendelorModItems;
 
 import java.util.List;
@@ -20,7 +21,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -143,6 +146,16 @@ class ItemsTest {
 		player.f_8941_.m_6261_(player, level, shield, InteractionHand.MAIN_HAND);
 		assertSame(FendelorModItems.ESCUDNHO_2, player.m_21205_().m_41720_());
 		assertEquals(7, player.m_21205_().m_41773_());
+	}
+
+	@Test
+	void theChargedSwordStrikesWhatItHitsWithLightning() {
+		Entity goat = FendelorModEntities.CABRA.m_20615_(level);
+		goat.m_6034_(4, 60, 4);
+		level.m_7967_(goat);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FendelorModItems.ESPADA_CARGADA));
+		player.m_5706_(goat);
+		assertTrue(level.getEntities().stream().anyMatch(bolt -> bolt instanceof LightningBolt && bolt.m_20185_() == 4 && bolt.m_20189_() == 4));
 	}
 
 	@Test

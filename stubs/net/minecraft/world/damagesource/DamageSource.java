@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 /** What a hurt came from, named by its message id. */
@@ -18,6 +19,11 @@ public class DamageSource {
 	/** Hurt by an arrow that the owner shot. */
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow");
+	}
+
+	/** Hurt by a player's attack. */
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player");
 	}
 
 	@Override

@@ -142,6 +142,12 @@ public class ItemStack {
 			item.m_6813_(this, level, state, pos, player);
 	}
 
+	/** The stack hit the target in the attacker's hand: its item's hurt-enemy hook. */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		if (item != null)
+			item.m_7579_(this, target, attacker);
+	}
+
 	/** The stack is held this tick, in the given slot; selected when it is in the player's hand. */
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (item != null)

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,6 +45,16 @@ public class Player extends LivingEntity {
 
 	/** Tells the player's client that its abilities changed; the stand-in sends nothing. */
 	public void m_6885_() {
+	}
+
+	/**
+	 * The player attacks the entity with what it holds in the main hand: the target is hurt by 1,
+	 * the host's bare attack damage (the stand-in leaves the held item's bonus out), and when it was
+	 * hurt the held stack is told it hit.
+	 */
+	public void m_5706_(Entity target) {
+		if (target.m_6469_(DamageSource.m_19344_(this), 1) && target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
 	}
 
 	public ItemCooldowns m_36335_() {
