@@ -29,7 +29,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * Gives the block at the position one random tick, as the host's chunk ticking does to the
+	 * Stand-in only: gives the block at the position one random tick, as the host's chunk ticking does to the
 	 * positions it picks at random: only blocks that take random ticks get it.
 	 */
 	public void randomTick(BlockPos pos) {

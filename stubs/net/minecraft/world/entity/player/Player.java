@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
-	/** Each message shown, with whether it went to the action bar (true) or the chat (false). */
+	/** Stand-in only: each message shown, with whether it went to the action bar (true) or the chat (false). */
 	public final List<Component> shownMessages = new ArrayList<>();
 	public final List<Boolean> shownOnActionBar = new ArrayList<>();
 	/** Its items; the hands and armor it wears are slots of the inventory. */
