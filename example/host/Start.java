@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -14,6 +15,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -46,12 +50,11 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
 
 /**
- * Does the host's part, the way the host starts a mod: registers the mod's subscribers on the two
- * buses, constructs the @Mod class, fires the registry and setup events, and prints what the mod
+ * Does the host's part, the way the host starts a mod: finds the @Mod class of the mod that
+ * META-INF/mods.toml declares, registers the mod's subscribers on the two buses, constructs it, fires the registry and setup events, and prints what the mod
  * registered. This run is client and server in one.
  */
 public class Start {
-	private static final String MOD_CLASS = "fendelor.FendelorMod";
 	/** The host's own overworld biomes, by the names the host gives them. */
 	private static final List<String> OVERWORLD_BIOMES = List.of("ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp",
 			"river", "frozen_ocean", "frozen_river", "snowy_tundra", "snowy_mountains", "mushroom_fields", "mushroom_field_shore", "beach",
@@ -70,10 +73,16 @@ public class Start {
 	/** Each loaded biome, as the mods left it. */
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	private static Map<Class<?>, ForgeRegistry<?>> loaded;
+	private static String modId;
 
 	public static void main(String[] args) throws Exception {
-		String modId = Class.forName(MOD_CLASS).getAnnotation(Mod.class).value();
-		for (Map.Entry<Class<?>, ForgeRegistry<?>> registry : load().entrySet()) {
+		try {
+			load();
+		} catch (IllegalStateException e) {
+			System.err.println(e.getMessage());
+			System.exit(1);
+		}
+		for (Map.Entry<Class<?>, ForgeRegistry<?>> registry : loaded.entrySet()) {
 			List<ResourceLocation> ids = registry.getValue().getKeys().stream()
 					.filter(id -> id.m_135827_().equals(modId)).toList();
 			System.out.println(registry.getKey().getSimpleName() + ": " + ids.size() + " registered by " + modId);
@@ -105,8 +114,9 @@ public class Start {
 			return loaded;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		IEventBus forgeBus = MinecraftForge.EVENT_BUS;
-		Class<?> modClass = Class.forName(MOD_CLASS);
-		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
+		Class<?> modClass = modClass();
+		modId = modClass.getAnnotation(Mod.class).value();
+		ModLoadingContext.get().setActiveNamespace(modId);
 		List<Class<?>> registryTypes = new ArrayList<>(List.of(Block.class, Item.class));
 		for (Class<?> subscriber : subscribers(modClass)) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
@@ -158,17 +168,42 @@ public class Start {
 	}
 
 	/**
+	 * The class whose @Mod value is the mod id that META-INF/mods.toml declares, found as the host
+	 * finds it: among the classes that stand beside mods.toml. This run loads the first mod the file
+	 * declares.
+	 */
+	private static Class<?> modClass() throws URISyntaxException {
+		URL modsToml = Start.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("There is no META-INF/mods.toml on the classpath, so there is no mod to load.");
+		List<Config> mods = new TomlParser().parse(modsToml).get("mods");
+		String id = mods.get(0).get("modId");
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		for (Class<?> type : classes(root, root))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
+				return type;
+		throw new IllegalStateException("META-INF/mods.toml declares the mod " + id + ", but no class carries @Mod(\"" + id + "\").");
+	}
+
+	/**
 	 * The classes beside the @Mod class that carry Mod.EventBusSubscriber, nested ones too.
 	 */
 	private static List<Class<?>> subscribers(Class<?> modClass) throws URISyntaxException {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+		return classes(root, root.resolve(modClass.getPackageName().replace('.', '/'))).stream()
+				.filter(type -> type.isAnnotationPresent(Mod.EventBusSubscriber.class)).toList();
+	}
+
+	/**
+	 * The compiled classes in the folder and below it, nested ones too; root is where their
+	 * packages start. None of them is initialised.
+	 */
+	private static List<Class<?>> classes(Path root, Path folder) {
+		try (Stream<Path> files = Files.walk(folder)) {
 			List<Class<?>> found = new ArrayList<>();
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					found.add(type);
+				found.add(Class.forName(name, false, Start.class.getClassLoader()));
 			}
 			return found;
 		} catch (IOException | ClassNotFoundException e) {
