@@ -17,8 +17,11 @@ import fendelor.world.inventory.TioaseiteMenu;
 
 import host.Start;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -34,6 +37,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -94,6 +100,16 @@ class EntitiesTest {
 		// About a third get this helmet when they first spawn: forty without it would be a fault.
 		assertTrue(spawned.stream().anyMatch(mapuche -> mapuche instanceof MujerMapucheEntity mujer
 				&& mujer.m_6844_(EquipmentSlot.HEAD).m_41720_() == FendelorModItems.ROPA_MAPUCHE_0_HELMET));
+	}
+
+	@Test
+	void theQuiltroSpawnsNaturallyInTheBiomesWhenItsRuleAllows() {
+		assertTrue(Start.BIOMES.get(new ResourceLocation("plains")).getSpawns().getSpawner(MobCategory.CREATURE).stream()
+				.anyMatch(spawner -> spawner.type == FendelorModEntities.QUILTRO));
+		Set<Boolean> answers = new HashSet<>();
+		for (int attempt = 0; attempt < 200; attempt++)
+			answers.add(SpawnPlacements.checkSpawnRules(FendelorModEntities.QUILTRO, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		assertEquals(Set.of(true, false), answers);
 	}
 
 	@Test

@@ -19,6 +19,16 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
+	/**
+	 * Stand-in only, under a plain name: whether the type may spawn at the position, by the rule
+	 * registered for it, as the host's natural spawner asks. A type with no rule may spawn.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPlacements.SpawnPredicate<T>) data.predicate()).m_21766_(type, level, reason, pos, random);
+	}
+
 	public enum Type {
 		ON_GROUND, IN_WATER
 	}
