@@ -37,6 +37,18 @@ public class BlockPos {
 		return new BlockPos(x, y + 1, z);
 	}
 
+	/** The position one block away through the face. */
+	public BlockPos m_142300_(Direction face) {
+		return switch (face) {
+			case DOWN -> m_7495_();
+			case UP -> m_7494_();
+			case NORTH -> new BlockPos(x, y, z - 1);
+			case SOUTH -> new BlockPos(x, y, z + 1);
+			case WEST -> new BlockPos(x - 1, y, z);
+			case EAST -> new BlockPos(x + 1, y, z);
+		};
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

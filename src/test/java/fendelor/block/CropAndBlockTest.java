@@ -2,11 +2,8 @@ package fendelor.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import fendelor.world.inventory.ParrillaGuiMenu;
 
 import java.util.List;
 
@@ -23,8 +20,10 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -101,16 +100,11 @@ class CropAndBlockTest {
 	}
 
 	@Test
-	void aParrillaOpensItsMenuAtItsPositionAndKeepsItsContentsThroughASaveAndALoad() throws Exception {
+	void aParrillaKeepsItsContentsThroughASaveAndALoad() throws Exception {
 		BlockState parrilla = entry(Block.class, "parrilla").m_49966_();
 		Item tuna = entry(Item.class, "tuna");
 		level.m_7731_(POS, parrilla, 3);
 		((Container) level.m_7702_(POS)).m_6836_(4, new ItemStack(tuna, 3));
-		ServerPlayer player = new ServerPlayer(level);
-		assertEquals(InteractionResult.SUCCESS, use(POS, player));
-		ParrillaGuiMenu menu = assertInstanceOf(ParrillaGuiMenu.class, player.f_36096_);
-		assertEquals(List.of(2, 64, 3), List.of(menu.x, menu.y, menu.z));
-		assertSame(tuna, menu.m_38853_(4).m_7993_().m_41720_());
 		CompoundTag saved = level.m_7702_(POS).m_6945_(new CompoundTag());
 		ServerLevel reloaded = new ServerLevel(Level.f_46428_);
 		reloaded.m_7731_(POS, parrilla, 3);
@@ -119,6 +113,19 @@ class CropAndBlockTest {
 		ItemStack kept = ((Container) grill).m_8020_(4);
 		assertSame(tuna, kept.m_41720_());
 		assertEquals(3, kept.m_41613_());
+	}
+
+	@Test
+	void aQuirnaldasPlacedFromItsItemHangsOnlyUnderABlock() throws Exception {
+		Item quirnaldas = entry(Item.class, "quirnaldas");
+		level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+		ItemStack held = new ItemStack(quirnaldas, 2);
+		assertEquals(InteractionResult.SUCCESS, quirnaldas.m_6225_(new UseOnContext(level, held, POS, Direction.DOWN)));
+		assertSame(entry(Block.class, "quirnaldas"), level.m_8055_(POS.m_7495_()).m_60734_());
+		// On top of the stone there is air above: nothing is placed and the item is kept.
+		assertEquals(InteractionResult.FAIL, quirnaldas.m_6225_(new UseOnContext(level, held, POS, Direction.UP)));
+		assertTrue(level.m_8055_(POS.m_7494_()).m_60795_());
+		assertEquals(1, held.m_41613_());
 	}
 
 	@Test

@@ -43,9 +43,12 @@ public class ServerPlayerGameMode {
 
 	/**
 	 * The player right-clicks with the stack held in the hand, as the host does: Forge's right-click
-	 * event goes out on the Forge bus first, then the item is used.
+	 * event goes out on the Forge bus first, then the item is used. An empty hand uses nothing, as
+	 * the host's client sends no use for it.
 	 */
 	public void m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (stack.m_41619_())
+			return;
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		stack.m_41720_().m_7203_(level, player, hand);
 	}

@@ -34,8 +34,9 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/** The item; the host's air for an empty stack, so that a used-up stack is no longer its item. */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	/** Empty when it holds no item or no count. */
@@ -62,7 +63,7 @@ public class ItemStack {
 
 	/** The most of this item one stack holds. */
 	public int m_41741_() {
-		return item == null ? 64 : item.m_41459_();
+		return m_41720_().m_41459_();
 	}
 
 	/** A stack of the same item, count, damage and tag that changes apart from this one. */
@@ -88,7 +89,7 @@ public class ItemStack {
 
 	/** Whether the two stacks are of the same item, damage and tag, whatever their counts. */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.item == b.item && a.damage == b.damage && Objects.equals(a.tag, b.tag);
+		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && Objects.equals(a.tag, b.tag);
 	}
 
 	public int m_41773_() {
@@ -130,34 +131,27 @@ public class ItemStack {
 	 * finishes it and answers the stack the hand holds from then on.
 	 */
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return item.m_5922_(this, level, entity);
+		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	/**
-	 * The player broke a block with the stack, which is told before the block is removed. (An
-	 * empty stack has no item here; the host's air item does nothing with it.)
-	 */
+	/** The player broke a block with the stack, which is told before the block is removed. */
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
-		if (item != null)
-			item.m_6813_(this, level, state, pos, player);
+		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
 	/** The stack hit the target in the attacker's hand: its item's hurt-enemy hook. */
 	public void m_41640_(LivingEntity target, Player attacker) {
-		if (item != null)
-			item.m_7579_(this, target, attacker);
+		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	/** The stack is held this tick, in the given slot; selected when it is in the player's hand. */
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		if (item != null)
-			item.m_6883_(this, level, entity, slot, selected);
+		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
-	/** Forge: the player wears the stack as armour this tick; an empty slot does nothing. */
+	/** Forge: the player wears the stack as armour this tick. */
 	public void onArmorTick(Level level, Player player) {
-		if (item != null)
-			item.onArmorTick(this, level, player);
+		m_41720_().onArmorTick(this, level, player);
 	}
 
 	public CompoundTag m_41784_() {

@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 public class Items {
+	/** Air: the item of an empty stack. */
+	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42416_ = new Item(new Item.Properties());
 	public static final Item f_42417_ = new Item(new Item.Properties());

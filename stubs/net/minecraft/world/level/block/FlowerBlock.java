@@ -4,7 +4,10 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.PlantType;
 
 /**
@@ -19,6 +22,13 @@ public class FlowerBlock extends Block {
 		super(properties);
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = duration;
+	}
+
+	/** A plant stays only on ground: above grass or dirt (grass blocks, dirt and farmland). */
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		Material ground = level.m_8055_(pos.m_7495_()).m_60767_();
+		return ground == Material.f_76316_ || ground == Material.f_76315_;
 	}
 
 	@Override
