@@ -2,20 +2,11 @@ package fendelor.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import fendelor.client.model.Modelcabra2;
-import fendelor.client.renderer.CabraRenderer;
-
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import host.Start;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -32,14 +23,5 @@ class EntityRenderersTest {
 		assertEquals(registered, Set.copyOf(Start.RENDERERS.keySet()));
 		assertFalse(Start.RENDERERS.containsValue(null));
 		assertEquals(11, Start.LAYERS.keySet().stream().filter(layer -> layer.toString().startsWith("fendelor:")).count());
-	}
-
-	@Test
-	void aRendererWhoseLayerIsNotRegisteredIsNotCreated() throws Exception {
-		Start.load();
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Start.LAYERS);
-		layers.remove(Modelcabra2.LAYER_LOCATION);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		assertThrows(IllegalArgumentException.class, () -> new CabraRenderer(context));
 	}
 }

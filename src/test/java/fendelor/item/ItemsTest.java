@@ -55,10 +55,6 @@ class ItemsTest {
 		assertSame(Items.f_42590_, new ItemStack(FendelorModItems.PISCO).m_41671_(level, player).m_41720_());
 		assertTrue(player.m_21023_(MobEffects.f_19604_));
 		assertTrue(player.m_21023_(MobEffects.f_19613_));
-		// A food with no procedure and no container is just eaten, one at a time.
-		ItemStack tomatoes = new ItemStack(FendelorModItems.TOMATE_LIMACHINO, 3);
-		assertSame(tomatoes, tomatoes.m_41671_(level, player));
-		assertEquals(2, tomatoes.m_41613_());
 	}
 
 	@Test

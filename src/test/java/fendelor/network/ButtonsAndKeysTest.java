@@ -9,6 +9,7 @@ import fendelor.init.FendelorModBlocks;
 import fendelor.init.FendelorModEntities;
 import fendelor.init.FendelorModItems;
 import fendelor.world.inventory.FondaGui2Menu;
+import fendelor.world.inventory.VentaMenu;
 
 import java.util.List;
 
@@ -18,10 +19,13 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -31,6 +35,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.InputEvent;
@@ -140,10 +145,19 @@ class ButtonsAndKeysTest {
 	@Test
 	void comprarMovesTheGoodsWhenThePriceOfEverySlotIsHeld() {
 		Container vendedor = use(FendelorModBlocks.VENDEDOR, new BlockPos(2, 64, 2));
-		// The same coin in two price slots costs two of them.
-		vendedor.m_6836_(0, new ItemStack(FendelorModItems.MONEDA_DE_500));
-		vendedor.m_6836_(1, new ItemStack(FendelorModItems.MONEDA_DE_500));
-		vendedor.m_6836_(3, new ItemStack(FendelorModItems.EMPANADA_DE_QUESO, 4));
+		// A player can't put goods in through the menu.
+		VentaMenu menu = (VentaMenu) player.f_36096_;
+		menu.m_142503_(new ItemStack(FendelorModItems.EMPANADA_DE_QUESO));
+		menu.m_150399_(menu.get().get(3).f_40219_, 0, ClickType.PICKUP, player);
+		assertTrue(vendedor.m_8020_(3).m_41619_());
+		menu.m_142503_(ItemStack.f_41583_);
+		// The goods come with the block's saved data, as a placed structure's vendor has them. The
+		// same coin in two price slots costs two of them.
+		NonNullList<ItemStack> stock = NonNullList.m_122780_(4, ItemStack.f_41583_);
+		stock.set(0, new ItemStack(FendelorModItems.MONEDA_DE_500));
+		stock.set(1, new ItemStack(FendelorModItems.MONEDA_DE_500));
+		stock.set(3, new ItemStack(FendelorModItems.EMPANADA_DE_QUESO, 4));
+		((BlockEntity) vendedor).m_142466_(ContainerHelper.m_18973_(new CompoundTag(), stock));
 		player.m_150109_().m_36054_(new ItemStack(FendelorModItems.MONEDA_DE_500));
 		press(0);
 		assertEquals(4, vendedor.m_8020_(3).m_41613_());

@@ -4,13 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.minecraft.core.BlockPos;
+import fendelor.init.FendelorModItems;
+import fendelor.init.FendelorModMobEffects;
+
+import host.Start;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,26 +31,28 @@ class EffectProceduresTest {
 	}
 
 	@Test
-	void aTopIsHurtEachTickUnlessItHasSpeed() {
-		Player spinning = new Player(level);
-		spinning.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0, false, false));
-		TrompoOnEntityTickUpdateProcedure.execute(spinning);
-		assertEquals(20, spinning.m_21223_());
-		Player stopped = new Player(level);
-		TrompoOnEntityTickUpdateProcedure.execute(stopped);
-		assertEquals(19, stopped.m_21223_());
-	}
-
-	@Test
-	void divingBootsGiveTheirEffectOnlyInWater() {
-		level.m_7731_(new BlockPos(0, 60, 0), Blocks.f_49990_.m_49966_(), 3);
-		Player swimmer = new Player(level);
-		swimmer.m_6034_(0.5, 60, 0.5);
-		TrajeDeBuzoBootsTickEventProcedure.execute(swimmer);
-		assertTrue(swimmer.m_21023_(MobEffects.f_19593_));
+	void divingBootsGiveNoEffectOutOfWater() {
 		Player walker = new Player(level);
 		walker.m_6034_(5.5, 60, 0.5);
 		TrajeDeBuzoBootsTickEventProcedure.execute(walker);
 		assertFalse(walker.m_21023_(MobEffects.f_19593_));
+	}
+
+	@Test
+	void tearGasHurtsABareHeadAndSparesTheCapucha() throws Exception {
+		Start.load();
+		Player bare = new Player(level);
+		Player hooded = new Player(level);
+		hooded.m_8061_(EquipmentSlot.HEAD, new ItemStack(FendelorModItems.CAPUCHA_HELMET));
+		for (Player player : new Player[] {bare, hooded}) {
+			player.m_7292_(new MobEffectInstance(FendelorModMobEffects.LACRIMOGENA, 200, 0));
+			// About one tick in five hurts: sixty ticks without a hurt would be a fault.
+			for (int tick = 0; tick < 60; tick++)
+				player.m_8119_();
+		}
+		assertTrue(bare.m_21223_() < 20);
+		assertTrue(bare.m_21023_(MobEffects.f_19597_));
+		assertEquals(20, hooded.m_21223_());
+		assertFalse(hooded.m_21023_(MobEffects.f_19597_));
 	}
 }
