@@ -9,9 +9,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
@@ -33,12 +33,6 @@ public abstract class FendelorProjectile extends AbstractArrow implements ItemSu
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@Override
-	protected ItemStack m_7941_() {
-		// Nothing is given back to a player who walks over it.
-		return ItemStack.f_41583_;
-	}
-
 	/**
 	 * Whether what it hits is hurt by its damage; the kinds that do say so.
 	 */
@@ -56,19 +50,10 @@ public abstract class FendelorProjectile extends AbstractArrow implements ItemSu
 	}
 
 	@Override
-	protected void m_7761_(LivingEntity entity) {
-		super.m_7761_(entity);
-		// The host counts every arrow that hurts an entity as stuck in it and draws an arrow there;
-		// these are not arrows, so the count is taken back.
-		entity.m_21317_(entity.m_21234_() - 1);
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		// A projectile stuck in a block is removed instead of lying there.
-		if (this.f_36703_)
-			this.m_146870_();
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		// A projectile that lands on a block is removed instead of lying there.
+		this.m_146870_();
 	}
 
 	/**

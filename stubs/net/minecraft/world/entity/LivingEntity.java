@@ -36,11 +36,7 @@ public class LivingEntity extends Entity {
 	/** Body and head yaw. */
 	public float f_20883_;
 	public float f_20885_;
-	private float speed;
-	private float zza;
-	private float yya;
 	protected InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
-	private int arrowCount;
 
 	/**
 	 * As in the host, the entity gets the attributes registered for its type (none when there are
@@ -103,15 +99,6 @@ public class LivingEntity extends Entity {
 		}
 	}
 
-	/** Arrows stuck in the entity, which are drawn on it. */
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		this.arrowCount = count;
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
@@ -133,19 +120,16 @@ public class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** Movement speed for the AI's moves. */
+	/** Movement speed for the AI's moves; the stand-in moves no mob, so it keeps nothing. */
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
-	/** Forward input, as a player's forward key gives. */
+	/** Forward input, as a player's forward key gives; kept by nothing. */
 	public void m_21564_(float zza) {
-		this.zza = zza;
 	}
 
-	/** Upward input. */
+	/** Upward input; kept by nothing. */
 	public void m_21567_(float yya) {
-		this.yya = yya;
 	}
 
 	public boolean m_6040_() {

@@ -8,7 +8,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -17,13 +16,11 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * A fired projectile that flies in an arc, hurts the entity it hits and sticks in the block it hits.
- * Each tick it moves along its motion, stopping at the first solid block or living entity on the
- * way; the motion then loses 1% and falls by 0.05.
+ * A fired projectile that flies in an arc and hurts the entity it hits. Each tick it moves along its
+ * motion, stopping at the first solid block or living entity on the way; the motion then loses 1%
+ * and falls by 0.05.
  */
 public abstract class AbstractArrow extends Projectile {
-	/** Stuck in a block. */
-	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
 
@@ -39,13 +36,10 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	/** The item a player picks up from the arrow. */
-	protected abstract ItemStack m_7941_();
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_ || m_146910_())
+		if (m_146910_())
 			return;
 		Vec3 from = m_20182_();
 		Vec3 to = from.m_82549_(m_20184_());
@@ -57,7 +51,7 @@ public abstract class AbstractArrow extends Projectile {
 			hit = entityHit;
 		if (hit != null) {
 			m_6532_(hit);
-			if (f_36703_ || m_146910_())
+			if (m_146910_())
 				return;
 		}
 		Vec3 next = from.m_82549_(m_20184_());
@@ -98,42 +92,18 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	/**
-	 * Hurts the entity by the base damage times the speed, rounded up; a living one then has the
-	 * arrow stuck in it and is pushed back by the knockback. Then the arrow is gone. An entity that takes no hurt sends it back.
+	 * Hurts the entity by the base damage times the speed, rounded up; a living one is then pushed
+	 * back by the knockback. Then the arrow is gone.
 	 */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(m_20184_().m_82553_() * baseDamage);
 		Entity owner = m_37282_();
-		if (target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage)) {
-			if (target instanceof LivingEntity living) {
-				// The arrow now sticks out of the entity, which draws it there.
-				living.m_21317_(living.m_21234_() + 1);
-				if (knockback > 0) {
-					Vec3 push = new Vec3(m_20184_().m_7096_(), 0, m_20184_().m_7094_()).m_82541_().m_82490_(knockback * 0.6);
-					target.m_20256_(target.m_20184_().m_82520_(push.m_7096_(), 0.1, push.m_7094_()));
-				}
-				m_7761_(living);
-			}
-			m_146870_();
-		} else {
-			m_20256_(m_20184_().m_82490_(-0.1));
-			m_146922_(m_146908_() + 180);
+		if (target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage) && target instanceof LivingEntity && knockback > 0) {
+			Vec3 push = new Vec3(m_20184_().m_7096_(), 0, m_20184_().m_7094_()).m_82541_().m_82490_(knockback * 0.6);
+			target.m_20256_(target.m_20184_().m_82520_(push.m_7096_(), 0.1, push.m_7094_()));
 		}
-	}
-
-	/** Runs after the arrow hurt a living entity. */
-	protected void m_7761_(LivingEntity target) {
-	}
-
-	/** Sticks where it hit the block. */
-	@Override
-	protected void m_8060_(BlockHitResult result) {
-		super.m_8060_(result);
-		Vec3 location = result.m_82450_();
-		m_6034_(location.m_7096_(), location.m_7098_(), location.m_7094_());
-		m_20256_(new Vec3(0, 0, 0));
-		f_36703_ = true;
+		m_146870_();
 	}
 }
