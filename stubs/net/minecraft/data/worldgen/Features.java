@@ -22,7 +22,7 @@ public class Features {
 	/** Common decorators; the host also spreads each heightmap one over a random column of the chunk. */
 	public static class Decorators {
 		/** Up to 32 blocks above. */
-		public static final ConfiguredDecorator<?> f_127090_ = FeatureDecorator.SPREAD_32_ABOVE.m_70720_(null);
+		public static final ConfiguredDecorator<?> f_127090_ = new ConfiguredDecorator<>();
 		/** At the height of the column. */
 		public static final ConfiguredDecorator<?> f_127091_ = FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING));
 		/** Up to twice the height of the column. */

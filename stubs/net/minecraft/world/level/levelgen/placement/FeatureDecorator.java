@@ -3,11 +3,10 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 
 /**
  * Decides where in a chunk, and how often, a feature is tried. The stand-in generates no chunks, so
- * decorators are only kept with the feature they decorate.
+ * a decorator decides nothing.
  */
 public class FeatureDecorator<DC> {
 	/** A count that depends on the biome noise. */
@@ -18,18 +17,8 @@ public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>();
 	/** A random height up to twice the height of the column on a heightmap. */
 	public static final FeatureDecorator<HeightmapConfiguration> f_70689_ = new FeatureDecorator<>();
-	/** A random height up to 32 blocks above. */
-	public static final FeatureDecorator<Void> SPREAD_32_ABOVE = new FeatureDecorator<>();
-	/** A number of tries. */
-	public static final FeatureDecorator<Integer> COUNT = new FeatureDecorator<>();
-	/** One try in the given number. */
-	public static final FeatureDecorator<Integer> CHANCE = new FeatureDecorator<>();
-	/** A random column of the chunk. */
-	public static final FeatureDecorator<Void> SQUARE = new FeatureDecorator<>();
-	/** A height within a range. */
-	public static final FeatureDecorator<RangeDecoratorConfiguration> RANGE = new FeatureDecorator<>();
 
 	public ConfiguredDecorator<DC> m_70720_(DC config) {
-		return new ConfiguredDecorator<>(this, config);
+		return new ConfiguredDecorator<>();
 	}
 }
