@@ -37,7 +37,6 @@ public class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean removed;
-	private Component customName;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
@@ -53,10 +52,9 @@ public class Entity {
 	}
 
 	/**
-	 * One tick of the entity, which the level gives it. The base tick counts down the fire; entity
-	 * kinds do more around it.
+	 * One tick of the entity, which the level gives it: the base tick, which counts down the fire,
+	 * then the block the entity is inside is told it is there. Entity kinds do more around it.
 	 */
-	/** Each tick: the base tick, then the block the entity is inside is told it is there. */
 	public void m_8119_() {
 		m_6075_();
 		BlockPos pos = m_142538_();
@@ -156,8 +154,8 @@ public class Entity {
 		return remainingFireTicks > 0;
 	}
 
+	/** The name shown over the entity; the stand-in draws nothing, so it keeps nothing. */
 	public void m_6593_(Component name) {
-		this.customName = name;
 	}
 
 	/** Whether flowing water pushes it. */

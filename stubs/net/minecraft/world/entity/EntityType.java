@@ -9,31 +9,24 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * A kind of entity: how to make one, its spawn category, its size and whether fire hurts it. The
- * client makes its copy through the custom client factory when one is set.
+ * A kind of entity: how to make one and its size. The builder's other settings are for the host's
+ * spawner, fire and network, which the stand-in doesn't have, so it keeps nothing of them.
  */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** The host's sheep; the stand-in has no sheep class, so it makes none (m_20615_ gives null). */
-	public static final EntityType<?> f_20520_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 1.3f, false, null, "sheep");
+	public static final EntityType<?> f_20520_ = new EntityType<>(null, 0.9f, 1.3f, "sheep");
 	/** The host's player type; players are made by the game, not through the type. */
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false, null, "player");
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0f, 0f, false, null, "lightning_bolt");
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, "player");
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, 0f, 0f, "lightning_bolt");
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final String id;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune,
-			BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory, String id) {
+	public EntityType(EntityType.EntityFactory<T> factory, float width, float height, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
-		this.customClientFactory = customClientFactory;
 		this.id = id;
 	}
 
@@ -62,22 +55,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private boolean shouldReceiveVelocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		/** Width and height of the entity's box. */
@@ -89,35 +75,30 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** Fire and lava do not hurt it. */
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
-		/** Whether clients are sent the entity's motion; the stand-in sends nothing, it is only kept. */
+		/** Whether clients are sent the entity's motion; the stand-in sends nothing. */
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
-		/** How far away, in chunks, clients still track it; only kept. */
+		/** How far away, in chunks, clients still track it. */
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
-		/** Ticks between position updates to clients; only kept. */
+		/** Ticks between position updates to clients. */
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, customClientFactory, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }

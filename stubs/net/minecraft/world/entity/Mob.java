@@ -1,8 +1,6 @@
 // Stand-in for the host's net.minecraft.world.entity.Mob, with only the members this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
 import java.util.Random;
 
 import javax.annotation.Nullable;
@@ -29,8 +27,8 @@ import net.minecraftforge.common.ForgeMod;
 
 /**
  * A living entity with goals, a move control and a navigation. As in the host, the goals are
- * registered when the mob is made on the server. The stand-in keeps the goals but does not run
- * them.
+ * registered when the mob is made on the server. The stand-in runs no AI: the goals, the AI switch
+ * and the path costs keep nothing.
  */
 public abstract class Mob extends LivingEntity {
 	/** Experience dropped on death. */
@@ -38,8 +36,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
-	private boolean noAi;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -73,11 +69,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	/**

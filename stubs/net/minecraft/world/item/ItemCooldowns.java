@@ -1,18 +1,11 @@
 // Stand-in for the host's net.minecraft.world.item.ItemCooldowns, with only the members this mod calls.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * A player's item cooldowns: for each item, the tick at which it can be used again, counted on the
- * player's own tick counter.
+ * A player's item cooldowns: for each item, the ticks before it can be used again. Nothing here asks
+ * whether an item is cooling down, so it keeps nothing.
  */
 public class ItemCooldowns {
-	protected final Map<Item, Integer> cooldownEnds = new HashMap<>();
-	protected int tickCount;
-
 	public void m_41524_(Item item, int ticks) {
-		cooldownEnds.put(item, tickCount + ticks);
 	}
 }

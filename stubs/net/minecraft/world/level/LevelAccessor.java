@@ -22,11 +22,8 @@ public interface LevelAccessor extends LevelReader {
 	/** The level's random source. */
 	Random m_5822_();
 
-	/**
-	 * How hard the game is at the position. The stand-in's levels are on normal difficulty at the
-	 * start of the world everywhere, which the host rates 1.5.
-	 */
+	/** How hard the game is at the position. */
 	default DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(1.5f);
+		return new DifficultyInstance();
 	}
 }

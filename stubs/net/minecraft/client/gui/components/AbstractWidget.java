@@ -6,18 +6,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
-/**
- * A widget of a screen: a width by height box at x, y with a message, which a left click inside
- * it (while it is active and visible) sets off.
- */
+/** A widget of a screen: a width by height box at x, y with a message. */
 public abstract class AbstractWidget extends GuiComponent {
 	public int f_93620_;
 	public int f_93621_;
 	protected int f_93618_;
 	protected int f_93619_;
 	private final Component message;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
  */
 public class ItemEntity extends Entity {
 	protected final ItemStack item;
-	protected int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
@@ -25,8 +24,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** Ticks before a player can pick the item up. */
+	/** Ticks before a player can pick the item up; no one picks items up here, so it keeps nothing. */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 }

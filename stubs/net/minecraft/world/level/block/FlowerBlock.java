@@ -11,17 +11,12 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.PlantType;
 
 /**
- * A flower: a plant block that keeps the effect (and its duration) a suspicious stew made from it
- * gives, and is drawn offset within its block.
+ * A flower: a plant block that is drawn offset within its block. The effect and duration are for a
+ * suspicious stew made from it, which the stand-in has not, so it keeps neither.
  */
 public class FlowerBlock extends Block {
-	private final MobEffect suspiciousStewEffect;
-	private final int effectDuration;
-
 	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = duration;
 	}
 
 	/** A plant stays only on ground: above grass or dirt (grass blocks, dirt and farmland). */
