@@ -15,7 +15,8 @@ public class ModLoadingContext {
 	}
 
 	/**
-	 * The host sets the mod id while it loads that mod; ids named without a namespace take it.
+	 * Stand-in only, under a plain name: the host sets the mod id while it loads that mod; ids named
+	 * without a namespace take it.
 	 */
 	public void setActiveNamespace(String modId) {
 		this.activeNamespace = modId;

@@ -17,6 +17,7 @@ import net.minecraft.world.inventory.ContainerSynchronizer;
 public class ServerPlayer extends Player {
 	/** How the player acts on blocks. */
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	/** Stand-in only: the number of the menu last opened, which NetworkHooks reads. */
 	public int containerCounter;
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
@@ -35,16 +36,20 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** Stand-in only, under a plain name: numbers the next menu. */
 	public void nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 	}
 
-	/** The menu was just opened: from now on its broadcasts reach the client, starting with all it holds. */
+	/**
+	 * Stand-in only, under a plain name: the menu was just opened, so from now on its broadcasts
+	 * reach the client, starting with all it holds.
+	 */
 	public void initMenu(AbstractContainerMenu menu) {
 		menu.setSynchronizer(containerSynchronizer);
 	}
 
-	/** Closes the open menu on the server: the menu is told it was removed. */
+	/** Stand-in only, under a plain name: closes the open menu on the server, which is told it was removed. */
 	public void doCloseContainer() {
 		f_36096_.m_6877_(this);
 		m_6915_();

@@ -54,6 +54,7 @@ public abstract class AbstractContainerMenu {
 		this.carried = stack;
 	}
 
+	/** Stand-in only, under a plain name: whom the menu hands what its slots hold, from now on all of it. */
 	public void setSynchronizer(ContainerSynchronizer synchronizer) {
 		this.synchronizer = synchronizer;
 		m_38946_();

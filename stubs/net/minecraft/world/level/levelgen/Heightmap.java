@@ -13,7 +13,7 @@ public class Heightmap {
 		OCEAN_FLOOR_WG(state -> state.m_60767_().blocksMotion()),
 		/** The top block that stops movement or holds water. */
 		MOTION_BLOCKING(state -> state.m_60767_().blocksMotion() || state.m_60767_() == Material.f_76305_),
-		/** As MOTION_BLOCKING, but leaves do not count; the stand-in has no leaves, so it counts the same blocks. */
+		/** As MOTION_BLOCKING, but leaves do not count; the stand-in does not tell leaves apart, so it counts the same blocks. */
 		MOTION_BLOCKING_NO_LEAVES(state -> state.m_60767_().blocksMotion() || state.m_60767_() == Material.f_76305_);
 
 		private final Predicate<BlockState> isOpaque;
