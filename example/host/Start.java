@@ -51,8 +51,9 @@ import net.minecraftforge.registries.RegistryManager;
 
 /**
  * Does the host's part, the way the host starts a mod: finds the @Mod class of the mod that
- * META-INF/mods.toml declares, registers the mod's subscribers on the two buses, constructs it, fires the registry and setup events, and prints what the mod
- * registered. This run is client and server in one.
+ * META-INF/mods.toml declares, registers the mod's subscribers on the two buses, constructs it,
+ * fires the registry and setup events, and prints what the mod registered. This run is client and
+ * server in one.
  */
 public class Start {
 	/** The host's own overworld biomes, by the names the host gives them. */

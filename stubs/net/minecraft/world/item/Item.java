@@ -34,7 +34,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block that has one; a block item enters itself here. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	/** Ids of the attack damage and attack speed modifiers an item gives in the main hand; the stand-in's own, made from their names. */
+	/**
+	 * Ids of the attack damage and attack speed modifiers an item gives in the main hand; the
+	 * stand-in's own, made from their names.
+	 */
 	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("attack damage".getBytes(StandardCharsets.UTF_8));
 	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("attack speed".getBytes(StandardCharsets.UTF_8));
 	private final int maxStackSize;
