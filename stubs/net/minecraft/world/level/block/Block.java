@@ -14,7 +14,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 
 /** A kind of block, with its default state. */
 public class Block extends BlockBehaviour implements ItemLike {
@@ -59,6 +62,16 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Forge fire hook: how fast fire spreads from the block. */
 	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 0;
+	}
+
+	/**
+	 * Forge hook: whether the block sustains the plant on the given face. Grass and dirt (grass
+	 * blocks, dirt and farmland) sustain any plant; sand also a desert plant.
+	 */
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, IPlantable plantable) {
+		if (material == Material.f_76316_ || material == Material.f_76315_)
+			return true;
+		return this == Blocks.f_49992_ && plantable.getPlantType(world, pos.m_142300_(facing)) == PlantType.DESERT;
 	}
 
 	/**
