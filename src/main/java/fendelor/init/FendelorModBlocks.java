@@ -89,13 +89,19 @@ import fendelor.block.entity.VendedorBlockEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -131,7 +137,13 @@ public class FendelorModBlocks {
 	public static final Block BROTE_DE_ARAUCARIA = flower("brote_de_araucaria");
 	public static final Block PATA_DE_GUANACO = flower("pata_de_guanaco");
 	public static final Block MANZANILLA = flower("manzanilla");
-	public static final Block DOCA = flower("doca");
+	/** The doca grows on beaches, whose ground is sand: a desert plant, as the tunas are. */
+	public static final Block DOCA = register(new FlowerBlock(MobEffects.f_19618_, 0, flowerProperties()) {
+		@Override
+		public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+			return PlantType.DESERT;
+		}
+	}.setRegistryName("doca"));
 	public static final Block MENA_DESALITRE = plain("mena_desalitre");
 	public static final Block MOAI = plain("moai");
 	public static final Block INDIO_PICARO = register(new IndioPicaroBlock());
@@ -180,7 +192,13 @@ public class FendelorModBlocks {
 	public static final Block MURO_DE_COMBARBALITA_PULIDA = plain("muro_de_combarbalita_pulida");
 	public static final Block MURO_DE_LADRILLO_DE_COMBARBALITA = plain("muro_de_ladrillo_de_combarbalita");
 	public static final Block TIERRA_SECA = plain("tierra_seca");
-	public static final Block TIERRA_ARENOSA = plain("tierra_arenosa");
+	/** The desert biomes' top layer: their cacti, tunas and herbs grow on it. */
+	public static final Block TIERRA_ARENOSA = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)) {
+		@Override
+		public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, IPlantable plantable) {
+			return true;
+		}
+	}.setRegistryName("tierra_arenosa"));
 	public static final Block BLOQUE_DE_ADOBE = plain("bloque_de_adobe");
 	public static final Block LADRILLOS_DE_ADOBE = plain("ladrillos_de_adobe");
 	public static final Block TIERRA_ARCILLOSA = plain("tierra_arcillosa");
@@ -315,8 +333,12 @@ public class FendelorModBlocks {
 	 * Registers a flower block, one of the plants the world generation places, under the given id.
 	 */
 	private static Block flower(String registryName) {
-		return register(new FlowerBlock(MobEffects.f_19618_, 0,
-				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()).setRegistryName(registryName));
+		return register(new FlowerBlock(MobEffects.f_19618_, 0, flowerProperties()).setRegistryName(registryName));
+	}
+
+	/** A flower's properties: a plant with no collision that breaks at once. */
+	private static BlockBehaviour.Properties flowerProperties() {
+		return BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_();
 	}
 
 	@SubscribeEvent

@@ -12,17 +12,23 @@ import fendelor.world.features.ores.BloqueDeGredaSecaFeature;
 import fendelor.world.features.ores.MenaDesalitreFeature;
 import fendelor.world.features.plants.CardoFeature;
 import fendelor.world.features.plants.DocaFeature;
+import fendelor.world.features.plants.Tuna17Feature;
 
 import java.util.Map;
 import java.util.Random;
 
 import host.Start;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -98,16 +104,32 @@ class WorldGenerationTest {
 		assertEquals(Blocks.f_50493_, blockAt(9, 61, 0));
 	}
 
-	@Test
-	void aPlantPatchPlacesItsPlant() {
-		fill(63, 8, Blocks.f_50440_);
-		RandomPatchConfiguration config = (RandomPatchConfiguration) CardoFeature.CONFIGURED_FEATURE.f_65378_;
-		assertTrue(CardoFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(0), new BlockPos(0, 64, 0), config)));
+	/** Runs the patch on a layer of the ground at the height and counts the plants it put on it. */
+	private int patchPlaces(Feature<RandomPatchConfiguration> feature, ConfiguredFeature<?, ?> configured, Block ground, int y, Block plant) {
+		fill(y, 8, ground);
+		feature.m_142674_(new FeaturePlaceContext<>(level, new Random(0), new BlockPos(0, y + 1, 0), (RandomPatchConfiguration) configured.f_65378_));
 		int plants = 0;
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
-				plants += blockAt(x, 64, z) == FendelorModBlocks.CARDO ? 1 : 0;
-		assertTrue(plants > 0);
+				plants += blockAt(x, y + 1, z) == plant ? 1 : 0;
+		return plants;
+	}
+
+	@Test
+	void aPlantPatchPlacesItsPlant() {
+		assertTrue(patchPlaces(CardoFeature.FEATURE, CardoFeature.CONFIGURED_FEATURE, Blocks.f_50440_, 63, FendelorModBlocks.CARDO) > 0);
+	}
+
+	@Test
+	void desertPlantsGrowOnSandAndTierraArenosaAndOtherPlantsNotOnSand() {
+		Item tuna = FendelorModBlocks.TUNA_0.m_5456_();
+		level.m_7731_(new BlockPos(20, 63, 0), Blocks.f_49992_.m_49966_(), 2);
+		assertEquals(InteractionResult.SUCCESS, tuna.m_6225_(new UseOnContext(level, new ItemStack(tuna), new BlockPos(20, 63, 0), Direction.UP)));
+		assertEquals(FendelorModBlocks.TUNA_0, blockAt(20, 64, 0));
+		level.m_7731_(new BlockPos(22, 63, 0), Blocks.f_50069_.m_49966_(), 2);
+		assertEquals(InteractionResult.FAIL, tuna.m_6225_(new UseOnContext(level, new ItemStack(tuna), new BlockPos(22, 63, 0), Direction.UP)));
+		assertEquals(0, patchPlaces(CardoFeature.FEATURE, CardoFeature.CONFIGURED_FEATURE, Blocks.f_49992_, 63, FendelorModBlocks.CARDO));
+		assertTrue(patchPlaces(Tuna17Feature.FEATURE, Tuna17Feature.CONFIGURED_FEATURE, FendelorModBlocks.TIERRA_ARENOSA, 80, FendelorModBlocks.TUNA_17) > 0);
 	}
 
 	@Test
