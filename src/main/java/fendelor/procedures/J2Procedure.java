@@ -14,19 +14,15 @@ public class J2Procedure {
 			return;
 		// Missing keys read as 0.
 		if (sourceentity.getPersistentData().m_128459_("x") > sourceentity.m_20185_()) {
-			// When the stored value is greater it is added to the position, not subtracted; for
-			// example stored 10, position 4 gives 14.
-			sourceentity.getPersistentData().m_128347_("x", sourceentity.getPersistentData().m_128459_("x") + sourceentity.m_20185_());
-		}
-		// This test sees the value just written, so both branches can fire in one call; stored 10
-		// at position 4 becomes 14, then 10.
-		if (sourceentity.getPersistentData().m_128459_("x") < sourceentity.m_20185_()) {
+			// Either way the offset is the stored value less the position; for example stored 10,
+			// position 4 gives 6. The else keeps the value just written from being offset again.
+			sourceentity.getPersistentData().m_128347_("x", sourceentity.getPersistentData().m_128459_("x") - sourceentity.m_20185_());
+		} else if (sourceentity.getPersistentData().m_128459_("x") < sourceentity.m_20185_()) {
 			sourceentity.getPersistentData().m_128347_("x", sourceentity.getPersistentData().m_128459_("x") - sourceentity.m_20185_());
 		}
 		if (sourceentity.getPersistentData().m_128459_("z") > sourceentity.m_20189_()) {
-			sourceentity.getPersistentData().m_128347_("z", sourceentity.getPersistentData().m_128459_("z") + sourceentity.m_20189_());
-		}
-		if (sourceentity.getPersistentData().m_128459_("z") < sourceentity.m_20189_()) {
+			sourceentity.getPersistentData().m_128347_("z", sourceentity.getPersistentData().m_128459_("z") - sourceentity.m_20189_());
+		} else if (sourceentity.getPersistentData().m_128459_("z") < sourceentity.m_20189_()) {
 			sourceentity.getPersistentData().m_128347_("z", sourceentity.getPersistentData().m_128459_("z") - sourceentity.m_20189_());
 		}
 		// The four sign combinations cover every case, so exactly one message is sent, using the

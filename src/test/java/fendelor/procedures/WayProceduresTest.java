@@ -1,0 +1,22 @@
+package fendelor.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import org.junit.jupiter.api.Test;
+
+class WayProceduresTest {
+	@Test
+	void theOffsetIsTheStoredPointLessThePosition() {
+		Player player = new Player(new ServerLevel(Level.f_46428_));
+		player.m_6034_(8, 64, 12);
+		player.getPersistentData().m_128347_("x", 10);
+		player.getPersistentData().m_128347_("z", 20);
+		J2Procedure.execute(player);
+		assertEquals(2, player.getPersistentData().m_128459_("x"));
+		assertEquals(8, player.getPersistentData().m_128459_("z"));
+	}
+}
