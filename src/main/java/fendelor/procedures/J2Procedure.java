@@ -31,24 +31,25 @@ public class J2Procedure {
 			// Only sent on the server, so the player gets one message and not a second from the
 			// client.
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Camina" + (sourceentity.getPersistentData().m_128459_("x")) + "bloques hacia el norte y"
-						+ (sourceentity.getPersistentData().m_128459_("z")) + "bloques hacia el este"), false);
+				_player.m_5661_(new TextComponent("Camina" + (sourceentity.getPersistentData().m_128459_("x")) + "bloques hacia el este y"
+						+ (sourceentity.getPersistentData().m_128459_("z")) + "bloques hacia el norte"), false);
 		}
-		// Zero counts as non-negative, so a zero offset falls into the north or west wording.
+		// x grows to the east and z to the south. Zero counts as non-negative, so a zero offset falls
+		// into the east or south wording.
 		if (sourceentity.getPersistentData().m_128459_("x") >= 0 && sourceentity.getPersistentData().m_128459_("z") >= 0) {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Camina" + (sourceentity.getPersistentData().m_128459_("x")) + "bloques hacia el norte y"
-						+ ("" + sourceentity.getPersistentData().m_128459_("z")) + "bloques hacia el oeste"), false);
+				_player.m_5661_(new TextComponent("Camina" + (sourceentity.getPersistentData().m_128459_("x")) + "bloques hacia el este y"
+						+ ("" + sourceentity.getPersistentData().m_128459_("z")) + "bloques hacia el sur"), false);
 		}
 		if (sourceentity.getPersistentData().m_128459_("x") < 0 && sourceentity.getPersistentData().m_128459_("z") >= 0) {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Camina" + (sourceentity.getPersistentData().m_128459_("x")) + "bloques hacia el sur y"
-						+ (sourceentity.getPersistentData().m_128459_("z")) + "bloques hacia el oeste"), false);
+				_player.m_5661_(new TextComponent("Camina" + (sourceentity.getPersistentData().m_128459_("x")) + "bloques hacia el oeste y"
+						+ (sourceentity.getPersistentData().m_128459_("z")) + "bloques hacia el sur"), false);
 		}
 		if (sourceentity.getPersistentData().m_128459_("x") < 0 && sourceentity.getPersistentData().m_128459_("z") < 0) {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Camina" + (sourceentity.getPersistentData().m_128459_("x")) + "bloques hacia el sur y"
-						+ (sourceentity.getPersistentData().m_128459_("z")) + "bloques hacia el este"), false);
+				_player.m_5661_(new TextComponent("Camina" + (sourceentity.getPersistentData().m_128459_("x")) + "bloques hacia el oeste y"
+						+ (sourceentity.getPersistentData().m_128459_("z")) + "bloques hacia el norte"), false);
 		}
 	}
 }
