@@ -54,7 +54,8 @@ public class CUEBAALICANTOFeature extends Feature<NoneFeatureConfiguration> {
 		// next call.
 		if (template == null)
 			return false;
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		// Passes 1000 times in a million (0.1%), as the Cuebabruja cave in these biomes does.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so there is exactly one try.
 			int count = context.m_159776_().nextInt(1) + 1;

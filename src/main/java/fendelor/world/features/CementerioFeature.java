@@ -62,7 +62,8 @@ public class CementerioFeature extends Feature<NoneFeatureConfiguration> {
 		// next call.
 		if (template == null)
 			return false;
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		// Passes 1000 times in a million (0.1%), as the Diaguita house in this biome does.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so there is exactly one try.
 			int count = context.m_159776_().nextInt(1) + 1;
