@@ -141,7 +141,7 @@ public class TinajaDeGredaChicaCocidaBlockEntity extends RandomizableContainerBl
 		// Item handlers are given out only for a real side while the entity is not removed; a null
 		// side falls through to the parent.
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return (LazyOptional<T>) handlers[facing.ordinal()].cast();
+			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}
 
