@@ -36,7 +36,7 @@ public abstract class UniformePacoItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up from the sound registry by name at call time rather than held in a
 				// field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient m_6230_() {
