@@ -63,7 +63,7 @@ public class Escudnho2Item extends Item {
 					new AttributeModifier(f_41374_, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_,
 					new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
-			return (Multimap<Attribute, AttributeModifier>) builder.build();
+			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);
 	}
