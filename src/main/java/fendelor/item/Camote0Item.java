@@ -33,9 +33,6 @@ public class Camote0Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		Camote0RightClickedInAirProcedure.execute(entity, itemstack);
 		return ar;
 	}

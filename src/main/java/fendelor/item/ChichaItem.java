@@ -39,9 +39,6 @@ public class ChichaItem extends Item {
 		// below.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		ChichaFoodEatenProcedure.execute();
 		// If the stack is used up, the container takes its slot; otherwise the container must be
 		// added separately.
