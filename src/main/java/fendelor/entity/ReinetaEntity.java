@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -175,15 +174,9 @@ public class ReinetaEntity extends PathfinderMob {
 
 	@Override
 	public void m_6075_() {
-		// The x, y, z and world locals are not used; only the entity is passed to the tick
-		// procedure.
+		// Only the entity is passed to the tick procedure.
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		MerluzaOnEntityTickUpdateProcedure.execute(entity);
+		MerluzaOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override
