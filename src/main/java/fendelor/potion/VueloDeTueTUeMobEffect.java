@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class VueloDeTueTUeMobEffect extends MobEffect {
 	public VueloDeTueTUeMobEffect() {
@@ -23,10 +22,6 @@ public class VueloDeTueTUeMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs every tick the effect is active, because the check below always returns true.
 		VueloDeTueTueOnEffectActiveTickProcedure.execute(entity);
 	}
@@ -35,10 +30,6 @@ public class VueloDeTueTUeMobEffect extends MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Base attribute cleanup runs before the expiry procedure.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs when the effect is removed from the entity, either by expiring or by being cleared.
 		VueloDeTueTueEffectExpiresProcedure.execute(entity);
 	}
