@@ -40,10 +40,6 @@ public class AguitaDeHierbaItem extends Item {
 		ItemStack retval = new ItemStack(FendelorModItems.TAZA_DE_GREDA_COCIDA_ITEM);
 		// The parent call shrinks the stack, and the empty check below relies on that.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The coordinates above are read but not passed to the procedure.
 		AguitaDeHierbaFoodEatenProcedure.execute(entity);
 		// If the last drink was used, the cup takes the now-empty slot. Otherwise the cup goes to
 		// the inventory, or is dropped if the inventory is full. In creative no cup is given.

@@ -32,10 +32,6 @@ public class HuevoDeCodornizItem extends Item {
 		// returned.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = result.m_19095_();
-		// These coordinates are not passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HuevoDeCodornizRightClickedInAirProcedure.execute(entity, itemstack);
 		return result;
 	}

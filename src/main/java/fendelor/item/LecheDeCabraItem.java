@@ -41,9 +41,6 @@ public class LecheDeCabraItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		super.m_5922_(itemstack, world, entity);
 		LecheDeCabraFoodEatenProcedure.execute(entity);
 		// When the last one is used, the container replaces the stack.

@@ -36,9 +36,6 @@ public class PiscoItem extends Item {
 		// Built before the super call, so each call yields one fresh f_42590_ stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every finish, before the empty-stack check, so it fires even on the last item.
 		PiscoFoodEatenProcedure.execute(entity);
 		// An emptied stack is replaced outright by the returned item.

@@ -52,9 +52,6 @@ public class SanPedroTragoItem extends Item {
         // The parent call runs first so the normal eating result is settled before the procedure
         // acts on the entity.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         SanPedroTragoFoodEatenProcedure.execute(entity);
         return retval;
     }

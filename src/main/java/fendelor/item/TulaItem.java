@@ -45,9 +45,6 @@ public class TulaItem extends Item {
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         // The parent call runs first, then the procedure acts on the entity.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         TulaFoodEatenProcedure.execute(entity);
         return retval;
     }

@@ -38,9 +38,6 @@ public class VinoBlancoItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// The super call consumes the drink and may shrink itemstack to empty.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs the red-wine procedure, so both wines share one effect.
 		VinoTintoFoodEatenProcedure.execute(entity);
 		// With stack size 1 the stack is normally empty by now, so the container replaces it.
