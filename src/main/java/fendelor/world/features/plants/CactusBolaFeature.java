@@ -1,7 +1,7 @@
 package fendelor.world.features.plants;
 
 import fendelor.init.FendelorModBlocks;
-import fendelor.procedures.E3Procedure;
+import fendelor.procedures.CactusBolaAdditionalGenerationConditionProcedure;
 
 import java.util.Set;
 
@@ -21,7 +21,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
  * Flower-style patch for CACTUS_BOLA. Besides the level check, it adds a second gate from
- * E3Procedure before placing.
+ * CactusBolaAdditionalGenerationConditionProcedure before placing.
  */
 public class CactusBolaFeature extends DefaultFlowerFeature {
 	public static final CactusBolaFeature FEATURE = (CactusBolaFeature) new CactusBolaFeature()
@@ -64,9 +64,9 @@ public class CactusBolaFeature extends DefaultFlowerFeature {
 		double x = context.m_159777_().m_123341_();
 		double y = context.m_159777_().m_123342_();
 		double z = context.m_159777_().m_123343_();
-		// A false result from E3Procedure.execute() cancels generation at this origin, even in a
-		// matching level.
-		if (!E3Procedure.execute())
+		// A false result from CactusBolaAdditionalGenerationConditionProcedure.execute() cancels
+		// generation at this origin, even in a matching level.
+		if (!CactusBolaAdditionalGenerationConditionProcedure.execute())
 			return false;
 		return super.m_142674_(context);
 	}

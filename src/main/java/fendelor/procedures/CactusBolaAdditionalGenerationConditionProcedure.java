@@ -1,6 +1,6 @@
 package fendelor.procedures;
 
-public class E3Procedure {
+public class CactusBolaAdditionalGenerationConditionProcedure {
 	/**
 	 * Lets about 30% of the cactus bola patches through.
 	 */
