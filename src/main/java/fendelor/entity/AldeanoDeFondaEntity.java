@@ -1,7 +1,7 @@
 package fendelor.entity;
 
 import fendelor.init.FendelorModEntities;
-import fendelor.procedures.Eee2Procedure;
+import fendelor.procedures.StockFondagui1Procedure;
 import fendelor.world.inventory.Fondagui1Menu;
 
 import io.netty.buffer.Unpooled;
@@ -70,7 +70,7 @@ public class AldeanoDeFondaEntity extends PathfinderMob {
 					(id, inventory, p) -> new Fondagui1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					new TextComponent("Aldeano De Fonda")), pos);
 			// Fills the stock into the menu that is now open.
-			Eee2Procedure.execute(_player);
+			StockFondagui1Procedure.execute(_player);
 		}
 		return InteractionResult.SUCCESS;
 	}

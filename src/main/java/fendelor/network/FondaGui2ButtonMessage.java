@@ -3,8 +3,8 @@ package fendelor.network;
 import fendelor.FendelorMod;
 import fendelor.init.FendelorModMenus;
 import fendelor.procedures.CambiarPaginaProcedure;
-import fendelor.procedures.Eee2Procedure;
 import fendelor.procedures.IntercambiarProcedure;
+import fendelor.procedures.StockFondagui1Procedure;
 import fendelor.world.inventory.FondaGui2Menu;
 
 import java.util.function.Supplier;
@@ -62,7 +62,7 @@ public class FondaGui2ButtonMessage {
 		if (buttonID == 3) {
 			CambiarPaginaProcedure.execute(entity, x, y, z, FendelorModMenus.FONDAGUI_1, "Aldeano De Fonda");
 			// Stocks the page just opened.
-			Eee2Procedure.execute(entity);
+			StockFondagui1Procedure.execute(entity);
 		}
 	}
 

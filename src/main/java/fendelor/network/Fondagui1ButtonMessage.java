@@ -3,8 +3,8 @@ package fendelor.network;
 import fendelor.FendelorMod;
 import fendelor.init.FendelorModMenus;
 import fendelor.procedures.CambiarPaginaProcedure;
-import fendelor.procedures.Eeeee3Procedure;
 import fendelor.procedures.IntercambiarProcedure;
+import fendelor.procedures.StockFondaGui2Procedure;
 import fendelor.world.inventory.Fondagui1Menu;
 
 import java.util.function.Supplier;
@@ -62,7 +62,7 @@ public class Fondagui1ButtonMessage {
 		if (buttonID == 3) {
 			CambiarPaginaProcedure.execute(entity, x, y, z, FendelorModMenus.FONDA_GUI_2, "Aldeano De Fonda");
 			// Stocks the page just opened.
-			Eeeee3Procedure.execute(entity);
+			StockFondaGui2Procedure.execute(entity);
 		}
 	}
 
