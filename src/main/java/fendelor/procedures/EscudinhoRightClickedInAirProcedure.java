@@ -1,8 +1,8 @@
 package fendelor.procedures;
 
 /**
- * EscudinhoItem calls this with no arguments, so it does nothing; RigtProcedure already swaps the
- * shield on right click.
+ * EscudinhoItem calls this with no arguments, so it does nothing; SwapEscudinhoProcedure already
+ * swaps the shield on right click.
  */
 public class EscudinhoRightClickedInAirProcedure {
 	public static void execute() {
