@@ -15,7 +15,7 @@ class WayProceduresTest {
 		player.m_6034_(8, 64, 12);
 		player.getPersistentData().m_128347_("x", 10);
 		player.getPersistentData().m_128347_("z", 20);
-		J2Procedure.execute(player);
+		ShowWayFromHereProcedure.execute(player);
 		assertEquals(2, player.getPersistentData().m_128459_("x"));
 		assertEquals(8, player.getPersistentData().m_128459_("z"));
 	}
@@ -25,10 +25,10 @@ class WayProceduresTest {
 		Player player = new Player(new ServerLevel(Level.f_46428_));
 		player.getPersistentData().m_128347_("x", 2);
 		player.getPersistentData().m_128347_("z", 8);
-		JProcedure.execute(player);
+		ShowWayProcedure.execute(player);
 		player.getPersistentData().m_128347_("x", -3);
 		player.getPersistentData().m_128347_("z", -5);
-		JProcedure.execute(player);
+		ShowWayProcedure.execute(player);
 		assertEquals("Camina2.0bloques hacia el este y8.0bloques hacia el sur", player.shownMessages.get(0).toString());
 		assertEquals("Camina-3.0bloques hacia el oeste y-5.0bloques hacia el norte", player.shownMessages.get(1).toString());
 	}

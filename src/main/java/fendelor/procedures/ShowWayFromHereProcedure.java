@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
  * Turns the stored "x" and "z" persistent values into offsets from the entity's current position,
  * then reports them in chat.
  */
-public class J2Procedure {
+public class ShowWayFromHereProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;

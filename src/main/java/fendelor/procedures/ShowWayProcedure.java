@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 /**
  * Reports the stored "x" and "z" values as they are, without adjusting for the entity's position.
  */
-public class JProcedure {
+public class ShowWayProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
