@@ -20,8 +20,8 @@ public class TikitkitiiiProcedure {
 			return;
 		// Skips everything once the player has already completed this advancement; any entity that
 		// is not a server player counts as not completed.
-		if (!((entity instanceof ServerPlayer _plrCldRcriEntAdv30 && _plrCldRcriEntAdv30.f_19853_ instanceof ServerLevel
-				? _plrCldRcriEntAdv30.m_8960_().m_135996_(_plrCldRcriEntAdv30.f_8924_.m_129889_().m_136041_(new ResourceLocation("fendelor:tikitikiti"))).m_8193_()
+		if (!((entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				? _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fendelor:tikitikiti"))).m_8193_()
 				: false))) {
 			// All four armour slots must hold the matching set piece; a non-living entity is given
 			// empty stacks, which never match.
