@@ -22,7 +22,7 @@ public class CuchilloDeCocinaRightClickedOnBlockProcedure {
 				// cannot be picked up.
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FendelorModItems.TROZO_DE_ZAPALLO, 4));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
