@@ -27,7 +27,7 @@ public class MapucheOnInitialEntitySpawnProcedure {
 					if (livingEntity instanceof Player _player) {
 						// Players get the item written straight into index 2 of f_35975_, the
 						// index used here for the chest. Other living entities use the CHEST slot.
-						_player.m_150109_().f_35975_.set((int) (2), new ItemStack(FendelorModItems.ROPA_MAPUCHE_1_CHESTPLATE));
+						_player.m_150109_().f_35975_.set(2, new ItemStack(FendelorModItems.ROPA_MAPUCHE_1_CHESTPLATE));
 					} else {
 						livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FendelorModItems.ROPA_MAPUCHE_1_CHESTPLATE));
 					}
@@ -39,7 +39,7 @@ public class MapucheOnInitialEntitySpawnProcedure {
 			} else {
 				if (entity instanceof LivingEntity livingEntity) {
 					if (livingEntity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (2), new ItemStack(FendelorModItems.ROPA_MAPUCHE_0_CHESTPLATE));
+						_player.m_150109_().f_35975_.set(2, new ItemStack(FendelorModItems.ROPA_MAPUCHE_0_CHESTPLATE));
 					} else {
 						livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(FendelorModItems.ROPA_MAPUCHE_0_CHESTPLATE));
 					}
@@ -50,7 +50,7 @@ public class MapucheOnInitialEntitySpawnProcedure {
 		} else {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (livingEntity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (2), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 				} else {
 					livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 				}
@@ -64,7 +64,7 @@ public class MapucheOnInitialEntitySpawnProcedure {
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity livingEntity) {
 					if (livingEntity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (3), new ItemStack(FendelorModItems.ROPA_MAPUCHE_0_HELMET));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(FendelorModItems.ROPA_MAPUCHE_0_HELMET));
 					} else {
 						livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FendelorModItems.ROPA_MAPUCHE_0_HELMET));
 					}
@@ -74,7 +74,7 @@ public class MapucheOnInitialEntitySpawnProcedure {
 			} else {
 				if (entity instanceof LivingEntity livingEntity) {
 					if (livingEntity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (3), new ItemStack(FendelorModItems.ROPA_MAPUCHE_1_HELMET));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(FendelorModItems.ROPA_MAPUCHE_1_HELMET));
 					} else {
 						livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FendelorModItems.ROPA_MAPUCHE_1_HELMET));
 					}
@@ -85,7 +85,7 @@ public class MapucheOnInitialEntitySpawnProcedure {
 		} else {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (livingEntity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (3), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				} else {
 					livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 				}
@@ -98,7 +98,7 @@ public class MapucheOnInitialEntitySpawnProcedure {
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (livingEntity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (0), new ItemStack(Items.f_42463_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
 				} else {
 					livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 				}
