@@ -16,7 +16,7 @@ public class HachaDelTraucoBlockDestroyedWithToolProcedure {
 		double forBreak = y;
 		// Proceeds only if the block at the original position is a log.
 		if (BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:logs")).m_8110_((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_())) {
-			for (int index0 = 0; index0 < (int) (Integer.MAX_VALUE); index0++) {
+			for (int index0 = 0; index0 < Integer.MAX_VALUE; index0++) {
 				// The scan counts up from the broken block, which is still in place when the axe
 				// calls this, so the first log broken is that block itself.
 				if (BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:logs")).m_8110_((world.m_8055_(new BlockPos((int) x, (int) forBreak, (int) z))).m_60734_())) {

@@ -24,9 +24,9 @@ public class OjoDelTraucoBulletHitsLivingEntityProcedure {
 		}
 		if (Math.random() < 0.9) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 250, (int) 0, (boolean) true, (boolean) false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 250, 0, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 250, (int) 1, (boolean) true, (boolean) false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 250, 1, true, false));
 		}
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity)

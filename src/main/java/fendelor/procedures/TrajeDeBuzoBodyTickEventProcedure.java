@@ -15,7 +15,7 @@ public class TrajeDeBuzoBodyTickEventProcedure {
 		// While "ox" is positive and air is below 10, each tick adds 1 air and costs 2 "ox"; "ox"
 		// can go below zero by at most 2.
 		if (itemstack.m_41784_().m_128459_("ox") > 0 && entity.m_20146_() < 10) {
-			entity.m_20301_((int) (entity.m_20146_() + 1));
+			entity.m_20301_(entity.m_20146_() + 1);
 			itemstack.m_41784_().m_128347_("ox", (itemstack.m_41784_().m_128459_("ox") - 2));
 		}
 	}
