@@ -19,12 +19,9 @@ public class MineroPerdidoOnEntityTickUpdateProcedure {
 			return;
 		// A lost miner who reaches open sky above height 64 drops his load once
 		if (entity.getPersistentData().m_128471_("perdido") == true && (world.m_46861_(new BlockPos((int) x, (int) y, (int) z)) && entity.m_20186_() > 64)) {
-			{
-				// Clearing the flag first means the drops below happen at most once per entity,
-				// even though the sky check stays true on later ticks.
-				boolean _setval = (false);
-				entity.getPersistentData().m_128379_("perdido", _setval);
-			}
+			// Clearing the flag first means the drops below happen at most once per entity, even
+			// though the sky check stays true on later ticks.
+			entity.getPersistentData().m_128379_("perdido", false);
 			// Items are spawned only on the logical server, so the client never creates item
 			// entities of its own.
 			if (world instanceof Level _level) {

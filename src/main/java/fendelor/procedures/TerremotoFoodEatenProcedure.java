@@ -13,12 +13,9 @@ public class TerremotoFoodEatenProcedure {
 		// outlasts the two 300-tick ones.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 0, false, false));
-		{
-			Entity _ent = entity;
-			// Called on any entity, not only living ones, so non-living entities still get this
-			// call but no effects.
-			_ent.m_20095_();
-		}
+		// Called on any entity, not only living ones, so non-living entities still get this call
+		// but no effects.
+		entity.m_20095_();
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 0, false, false));
 		if (entity instanceof LivingEntity _entity)

@@ -14,37 +14,22 @@ public class TrompoOnEntityTickUpdateProcedure {
 		if (Math.random() <= 0.5) {
 			if (Math.random() <= 0.5) {
 				if (Math.random() <= 0.5) {
-					{
-						Entity _ent = entity;
-						_ent.m_20334_(0.1, (_ent.m_20184_().m_7098_()), 0);
-					}
+					entity.m_20334_(0.1, (entity.m_20184_().m_7098_()), 0);
 				} else {
-					{
-						Entity _ent = entity;
-						_ent.m_20334_(0, (_ent.m_20184_().m_7098_()), 0.1);
-					}
+					entity.m_20334_(0, (entity.m_20184_().m_7098_()), 0.1);
 				}
 			} else {
 				if (Math.random() <= 0.5) {
-					{
-						Entity _ent = entity;
-						_ent.m_20334_(-0.1, (_ent.m_20184_().m_7098_()), 0);
-					}
+					entity.m_20334_(-0.1, (entity.m_20184_().m_7098_()), 0);
 				} else {
-					{
-						Entity _ent = entity;
-						_ent.m_20334_(0, (_ent.m_20184_().m_7098_()), -0.1);
-					}
+					entity.m_20334_(0, (entity.m_20184_().m_7098_()), -0.1);
 				}
 			}
 		}
 		// Takes 1 damage every tick unless the entity has this effect; non-living entities are
 		// always damaged.
 		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19318_, (float) 1);
-			}
+			entity.m_6469_(DamageSource.f_19318_, (float) 1);
 		}
 	}
 }
