@@ -34,7 +34,7 @@ public class SwapEscudinhoProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double yi = 0;
+		double dano = 0;
 		double dano1 = 0;
 		Blocks.f_50016_.m_49966_();
 		// An entity that is not living is read as holding an empty stack, so none of the checks
@@ -42,7 +42,7 @@ public class SwapEscudinhoProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FendelorModItems.ESCUDINHO) {
 			// The damage is read before the stack is replaced, because the new stack starts with
 			// no damage.
-			yi = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
+			dano = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstack_stktoset = new ItemStack(FendelorModItems.ESCUDNHO_2);
 				// The new stack is forced to a count of 1 whatever the original count was.
@@ -51,9 +51,9 @@ public class SwapEscudinhoProcedure {
 				if (_setstack instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) yi);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) dano);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FendelorModItems.ESCUDNHO_2) {
-			yi = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
+			dano = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstack_stktoset = new ItemStack(FendelorModItems.ESCUDINHO);
 				_setstack_stktoset.m_41764_(1);
@@ -61,7 +61,7 @@ public class SwapEscudinhoProcedure {
 				if (_setstack instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) yi);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) dano);
 		}
 		// Reached only when the main hand holds neither shield, whether or not a swap already
 		// happened above.
