@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,7 +35,6 @@ public class SwapEscudinhoProcedure {
 			return;
 		double dano = 0;
 		double dano1 = 0;
-		Blocks.f_50016_.m_49966_();
 		// An entity that is not living is read as holding an empty stack, so none of the checks
 		// match and nothing changes.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FendelorModItems.ESCUDINHO) {
