@@ -56,14 +56,14 @@ public class DiaguuitahouseFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		int count;
-		boolean placed2;
+		boolean anyPlaced;
 		int x1;
 		int y;
 		int z1;
 		BlockPos spawnTo;
 		// Draws 1..1000000, so this passes 1000 times in a million (0.1%).
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
-			placed2 = false;
+			anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
 			count = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < count; i++) {
@@ -84,10 +84,10 @@ public class DiaguuitahouseFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					placed2 = true;
+					anyPlaced = true;
 			}
 			// True only if the single attempt reported a successful placement.
-			return placed2;
+			return anyPlaced;
 		}
 		return false;
 	}

@@ -58,14 +58,14 @@ public class Espino6Feature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		int count;
-		boolean placed2;
+		boolean anyPlaced;
 		int x0;
 		int y0;
 		int z0;
 		BlockPos spawnTo;
 		// Draws 1..1000000, so this passes 100000 times in a million (10%).
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
-			placed2 = false;
+			anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
 			count = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < count; i++) {
@@ -88,10 +88,10 @@ public class Espino6Feature extends Feature<NoneFeatureConfiguration> {
 										.m_74390_(context.m_159776_())
 										.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 								context.m_159776_(), 2))
-					placed2 = true;
+					anyPlaced = true;
 			}
 			// True only if the condition held and placement reported success.
-			return placed2;
+			return anyPlaced;
 		}
 		return false;
 	}
