@@ -58,7 +58,6 @@ public class OllaScreen extends AbstractContainerScreen<OllaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
 		if (key == 256) {
 			// Escape (GLFW key 256) closes the container and consumes the key.
 			this.f_96541_.f_91074_.m_6915_();

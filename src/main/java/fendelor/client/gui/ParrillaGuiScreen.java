@@ -56,7 +56,6 @@ public class ParrillaGuiScreen extends AbstractContainerScreen<ParrillaGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
 		if (key == 256) {
 			// Escape (key 256) closes the container and is consumed here.
 			this.f_96541_.f_91074_.m_6915_();

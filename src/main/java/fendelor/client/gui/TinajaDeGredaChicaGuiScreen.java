@@ -58,7 +58,6 @@ public class TinajaDeGredaChicaGuiScreen extends AbstractContainerScreen<TinajaD
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
 		if (key == 256) {
 			// Escape (key 256) closes the container and returns true so nothing else handles it.
 			this.f_96541_.f_91074_.m_6915_();

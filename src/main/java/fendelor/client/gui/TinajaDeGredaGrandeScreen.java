@@ -57,7 +57,6 @@ public class TinajaDeGredaGrandeScreen extends AbstractContainerScreen<TinajaDeG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
 		if (key == 256) {
 			// Escape (key 256) closes the container and consumes the key.
 			this.f_96541_.f_91074_.m_6915_();

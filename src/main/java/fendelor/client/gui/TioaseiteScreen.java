@@ -72,7 +72,6 @@ public class TioaseiteScreen extends AbstractContainerScreen<TioaseiteMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
 		if (key == 256) {
 			// Escape (key 256) closes the container and is not passed on.
 			this.f_96541_.f_91074_.m_6915_();
