@@ -117,7 +117,7 @@ public class FondaGui2Screen extends AbstractContainerScreen<FondaGui2Menu> {
 		}));
 		// At x -35 the 30-wide button ends 5 pixels left of the panel, so it sits entirely outside
 		// the panel.
-		this.m_142416_(new Button(this.f_97735_ + -35, this.f_97736_ + 39, 30, 20, new TextComponent("<"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 35, this.f_97736_ + 39, 30, 20, new TextComponent("<"), e -> {
 			FendelorMod.PACKET_HANDLER.sendToServer(new FondaGui2ButtonMessage(3, x, y, z));
 			FondaGui2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));

@@ -115,7 +115,7 @@ public class Guiv2Screen extends AbstractContainerScreen<Guiv2Menu> {
 			Guiv2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		// At x -36 the 30-wide button ends 6 pixels left of the panel.
-		this.m_142416_(new Button(this.f_97735_ + -36, this.f_97736_ + 38, 30, 20, new TextComponent("<"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 36, this.f_97736_ + 38, 30, 20, new TextComponent("<"), e -> {
 			FendelorMod.PACKET_HANDLER.sendToServer(new Guiv2ButtonMessage(3, x, y, z));
 			Guiv2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));

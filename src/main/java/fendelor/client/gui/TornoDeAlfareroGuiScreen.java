@@ -60,7 +60,7 @@ public class TornoDeAlfareroGuiScreen extends AbstractContainerScreen<TornoDeAlf
 		// A second texture is drawn over the panel at a one pixel vertical offset, covering up to
 		// 256 by 256 pixels from the panel's corner.
 		RenderSystem.m_157456_(0, new ResourceLocation("fendelor:textures/crafting_table.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 1, 0, 0,
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 1, 0, 0,
 				256, 256, 256, 256);
 		RenderSystem.m_69461_();
 	}
