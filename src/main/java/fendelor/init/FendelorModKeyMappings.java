@@ -43,15 +43,15 @@ public class FendelorModKeyMappings {
 			// Key presses are ignored while any screen is open, so typing H or J in chat or an
 			// inventory does not trigger the drums.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so holding the key down or releasing it sends nothing.
-				if (event.getKey() == TAMBOR_1.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press counts, so holding the key down or releasing it sends nothing.
+				if (event.getKey() == TAMBOR_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server is told about the press, and the same action also runs locally on
 					// the client player right away. Both calls pass zero for the two message
 					// arguments.
 					FendelorMod.PACKET_HANDLER.sendToServer(new Tambor1Message(0, 0));
 					Tambor1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == TAMBOR_2.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == TAMBOR_2.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					FendelorMod.PACKET_HANDLER.sendToServer(new Tambor2Message(0, 0));
 					Tambor2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the menu titled "Aldeano Huaso". Its three trade buttons and one ">" button each send
  * a numbered action for the menu's x, y, z.
@@ -74,9 +76,9 @@ public class AldeanowasoguiScreen extends AbstractContainerScreen<Aldeanowasogui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is the GLFW escape key. Returning true stops the parent from handling the same
+		// Returning true stops the parent from handling the same
 		// press a second time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

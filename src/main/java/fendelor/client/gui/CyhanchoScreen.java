@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for CyhanchoMenu. It draws only the background texture and has no buttons or title text.
  */
@@ -54,9 +56,9 @@ public class CyhanchoScreen extends AbstractContainerScreen<CyhanchoMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is the GLFW escape key. It closes the screen through the player, and returning
+		// Escape closes the screen through the player, and returning
 		// true stops further handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the menu titled "Aldeano De Fonda". It has three trade buttons and a "<" button.
  * Every button sends its id to the server and also applies it on the client.
@@ -71,8 +73,8 @@ public class FondaGui2Screen extends AbstractContainerScreen<FondaGui2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is the GLFW escape key. Returning true keeps the parent from handling it again.
-		if (key == 256) {
+		// Returning true keeps the parent from handling it again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

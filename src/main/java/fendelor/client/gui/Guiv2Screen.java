@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the menu titled "Aldeano vendedor". It has three trade buttons and a "<" button. Each
  * button sends its id to the server and also applies it on the client.
@@ -70,8 +72,8 @@ public class Guiv2Screen extends AbstractContainerScreen<Guiv2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is the GLFW escape key. Returning true prevents the parent from handling it too.
-		if (key == 256) {
+		// Returning true prevents the parent from handling it too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

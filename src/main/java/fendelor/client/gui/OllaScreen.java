@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the olla block menu; it has no buttons and only draws its texture and
  * labels.
@@ -58,8 +60,8 @@ public class OllaScreen extends AbstractContainerScreen<OllaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Escape (GLFW key 256) closes the container and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape closes the container and consumes the key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

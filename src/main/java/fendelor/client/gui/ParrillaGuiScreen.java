@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the parrilla menu; it only draws a background, with no labels and no
  * buttons.
@@ -56,8 +58,8 @@ public class ParrillaGuiScreen extends AbstractContainerScreen<ParrillaGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Escape (key 256) closes the container and is consumed here.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape closes the container and is consumed here.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

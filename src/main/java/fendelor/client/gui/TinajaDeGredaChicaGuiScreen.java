@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the small tinaja menu; texture and labels only, no buttons.
  */
@@ -58,8 +60,8 @@ public class TinajaDeGredaChicaGuiScreen extends AbstractContainerScreen<TinajaD
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Escape (key 256) closes the container and returns true so nothing else handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape closes the container and returns true so nothing else handles it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the "Tio aceite" trade menu; its layout matches the vendor screen but it
  * has three buttons and no fourth side button.
@@ -72,8 +74,8 @@ public class TioaseiteScreen extends AbstractContainerScreen<TioaseiteMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Escape (key 256) closes the container and is not passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape closes the container and is not passed on.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

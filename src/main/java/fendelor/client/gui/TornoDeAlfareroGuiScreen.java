@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the potter's wheel; position and player are copied from the menu so the
  * button handler can report which block was used.
@@ -67,9 +69,9 @@ public class TornoDeAlfareroGuiScreen extends AbstractContainerScreen<TornoDeAlf
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player so the server side is
+		// Escape closes the container through the player so the server side is
 		// closed too, and the key is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

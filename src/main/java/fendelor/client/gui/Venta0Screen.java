@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for a sale menu with no buttons; it only draws the panel and two labels.
  */
@@ -56,9 +58,9 @@ public class Venta0Screen extends AbstractContainerScreen<Venta0Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; closing goes through the player so the open menu is closed
+		// Closing goes through the player so the open menu is closed
 		// properly, and the key is not passed on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
